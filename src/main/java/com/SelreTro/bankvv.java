@@ -502,9 +502,9 @@ public static String  _bankadd_tick() throws Exception{
 // The interval is 500 only on the first tick after _startpayout, so the spin sound starts once.
 // The tick rate then drops to 150 ms for the rest of the payout.
 if (_bankaddtimer.getInterval()==500) { 
-if (mostCurrent._starter._soundenabled /*boolean*/ ) { 
-mostCurrent._starter._spinplayer.setPosition((int) (0));
-mostCurrent._starter._spinplayer.Play();
+if (mostCurrent._starter._musicenabled /*boolean*/ ) { 
+mostCurrent._starter._moneycountplayer.setPosition((int) (0));
+mostCurrent._starter._moneycountplayer.Play();
  };
 _bankaddtimer.setInterval((long) (150));
  };
@@ -512,16 +512,16 @@ _bankaddtimer.setInterval((long) (150));
 // added. _closing is set before Finish so the resume path will not run setup again.
 if (_spinsleft==0) { 
 _bankaddtimer.setEnabled(Common.False);
-mostCurrent._starter._spinplayer.Pause();
+mostCurrent._starter._moneycountplayer.Pause();
 mostCurrent._lowerreelscode._waitmillis(mostCurrent.activityBA,(long) (500));
 mostCurrent._lowerreels._closing /*boolean*/ = Common.True;
 mostCurrent._activity.Finish();
  }else {
 // Each tick moves one unit, rounded to two decimals, into winnings. With unit 0.20 and 3 spins
 // left, the lines show TAKE CASH £0.60 and WIN grows by 0.20 per tick until the count reaches 0.
-mostCurrent._lowerreels._winnings /*double*/ = mostCurrent._lowerreels._winnings /*double*/ +Double.parseDouble(Common.NumberFormat2(mostCurrent._starter._unitvalue /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False));
+mostCurrent._lowerreels._winnings /*double*/ = mostCurrent._lowerreels._winnings /*double*/ +Double.parseDouble(Common.NumberFormat2(mostCurrent._starter._stake /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False));
 _spinsleft = (byte) (_spinsleft-1);
-mostCurrent._lblline1.setText(BA.ObjectToCharSequence("TAKE CASH"+BA.ObjectToString(Common.Chr((int) (10)))+"\u00a3"+Common.NumberFormat2(mostCurrent._starter._unitvalue /*double*/ *_spinsleft,(int) (1),(int) (2),(int) (2),Common.False)));
+mostCurrent._lblline1.setText(BA.ObjectToCharSequence("TAKE CASH"+BA.ObjectToString(Common.Chr((int) (10)))+"\u00a3"+Common.NumberFormat2(mostCurrent._starter._stake /*double*/ *_spinsleft,(int) (1),(int) (2),(int) (2),Common.False)));
 mostCurrent._lblline2.setText(BA.ObjectToCharSequence("WIN=\u00a3"+Common.NumberFormat2(mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False)));
  };
 return "";
@@ -741,13 +741,13 @@ return "";
 }
 public static String  _startpayout() throws Exception{
 // win level from the balance not yet paid out
-if (Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._unitvalue /*double*/ *5) { 
+if (Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._stake /*double*/ *5) { 
 _winlevel = (byte) (5);
- }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._unitvalue /*double*/ *4) { 
+ }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._stake /*double*/ *4) { 
 _winlevel = (byte) (4);
- }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._unitvalue /*double*/ *3) { 
+ }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._stake /*double*/ *3) { 
 _winlevel = (byte) (3);
- }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._unitvalue /*double*/ *2) { 
+ }else if(Double.parseDouble(Common.NumberFormat2(mostCurrent._lowerreels._balance /*double*/ -mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False))>=mostCurrent._starter._stake /*double*/ *2) { 
 _winlevel = (byte) (2);
  }else {
 _winlevel = (byte) (1);
@@ -756,15 +756,15 @@ _winlevel = (byte) (1);
 if (mostCurrent._lowerreels._balance /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 // Takes the smallest spin count from 1 to 5 that brings winnings up to the target. With unit 0.25,
 // winnings 0.50 and target 1.00, one spin gives 0.75 and two give 1.00, so two spins are paid.
-if (mostCurrent._lowerreels._winnings /*double*/ +1*mostCurrent._starter._unitvalue /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
+if (mostCurrent._lowerreels._winnings /*double*/ +1*mostCurrent._starter._stake /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 _spinsleft = (byte) (1);
- }else if(mostCurrent._lowerreels._winnings /*double*/ +2*mostCurrent._starter._unitvalue /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
+ }else if(mostCurrent._lowerreels._winnings /*double*/ +2*mostCurrent._starter._stake /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 _spinsleft = (byte) (2);
- }else if(mostCurrent._lowerreels._winnings /*double*/ +3*mostCurrent._starter._unitvalue /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
+ }else if(mostCurrent._lowerreels._winnings /*double*/ +3*mostCurrent._starter._stake /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 _spinsleft = (byte) (3);
- }else if(mostCurrent._lowerreels._winnings /*double*/ +4*mostCurrent._starter._unitvalue /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
+ }else if(mostCurrent._lowerreels._winnings /*double*/ +4*mostCurrent._starter._stake /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 _spinsleft = (byte) (4);
- }else if(mostCurrent._lowerreels._winnings /*double*/ +5*mostCurrent._starter._unitvalue /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
+ }else if(mostCurrent._lowerreels._winnings /*double*/ +5*mostCurrent._starter._stake /*double*/ >=mostCurrent._lowerreels._target /*double*/ ) { 
 _spinsleft = (byte) (5);
  }else {
 // The balance covers the target, but even five units short of it do not reach the target, so 4 or
@@ -788,7 +788,7 @@ _spinsleft = (byte) (1);
  };
 // The video view is removed so that the payout text lines are what remain on screen.
 mostCurrent._videoplayer.RemoveView();
-mostCurrent._lblline1.setText(BA.ObjectToCharSequence("TAKE CASH"+BA.ObjectToString(Common.Chr((int) (10)))+"\u00a3"+Common.NumberFormat2(mostCurrent._starter._unitvalue /*double*/ *_spinsleft,(int) (1),(int) (2),(int) (2),Common.False)));
+mostCurrent._lblline1.setText(BA.ObjectToCharSequence("TAKE CASH"+BA.ObjectToString(Common.Chr((int) (10)))+"\u00a3"+Common.NumberFormat2(mostCurrent._starter._stake /*double*/ *_spinsleft,(int) (1),(int) (2),(int) (2),Common.False)));
 mostCurrent._lblline2.setText(BA.ObjectToCharSequence("WIN=\u00a3"+Common.NumberFormat2(mostCurrent._lowerreels._winnings /*double*/ ,(int) (1),(int) (2),(int) (2),Common.False)));
 mostCurrent._lblline1.setVisible(Common.True);
 mostCurrent._lblline2.setVisible(Common.True);
@@ -798,8 +798,8 @@ _bankaddtimer.setEnabled(Common.True);
 return "";
 }
 public static String  _playreelsound() throws Exception{
-if (mostCurrent._starter._soundenabled /*boolean*/ ) { 
-mostCurrent._starter._soundpool /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Play(mostCurrent._starter._soundid /*int*/ ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (mostCurrent._starter._musicenabled /*boolean*/ ) { 
+mostCurrent._starter._uisounds /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Play(mostCurrent._starter._sndbuttonclick /*int*/ ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
 mostCurrent._lowerreelscode._waitmillis(mostCurrent.activityBA,(long) (250));
  };
 return "";
@@ -827,13 +827,13 @@ mostCurrent._videoplayer.setPosition((int) (0));
 // The wall image is kept above the video after each reload.
 mostCurrent._imgwall.BringToFront();
 if (_stage==3) { 
-if (mostCurrent._starter._soundenabled /*boolean*/ ) { 
-mostCurrent._starter._soundpool /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Play(mostCurrent._starter._soundidvideo /*int*/ ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+if (mostCurrent._starter._musicenabled /*boolean*/ ) { 
+mostCurrent._starter._uisounds /*anywheresoftware.b4a.audio.SoundPoolWrapper*/ .Play(mostCurrent._starter._sndbuzzer /*int*/ ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
  };
  };
 mostCurrent._videoplayer.Play();
 // Muting is done through a delayed call so that the player has a chance to exist after Play.
-if (mostCurrent._starter._soundenabled /*boolean*/ ==Common.False) { 
+if (mostCurrent._starter._musicenabled /*boolean*/ ==Common.False) { 
 Common.CallSubDelayed2(processBA,(Object)(bankvv.getObject()),"MuteVideo",(Object)(mostCurrent._videoplayer));};
 return "";
 }

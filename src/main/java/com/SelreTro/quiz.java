@@ -448,22 +448,22 @@ _quizaddtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 _truefalsetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._videoplayer.Stop();
 // This flag is what _activity_resume checks to decide between rebuilding the quiz and closing it.
-mostCurrent._lowerreels._quitting  = _userclosed;
+mostCurrent._lowerreels._closing  = _userclosed;
 if (_userclosed) { 
 mostCurrent._videoplayer.RemoveView();
 mostCurrent._activity.RemoveAllViews();
  }else {
-// If the activity is paused without the user closing it, keepplaying is set for lowerreels.
-mostCurrent._lowerreels._keepplaying  = anywheresoftware.b4a.keywords.Common.True;
+// If the activity is paused without the user closing it, paused is set for lowerreels.
+mostCurrent._lowerreels._paused  = anywheresoftware.b4a.keywords.Common.True;
  };
 return "";
 }
 public static String  _activity_resume() throws Exception{
 int _screenwidth = 0;
 int _videoheight = 0;
-// The screen is only built while lowerreels._quitting is true. Activity_pause sets it from
+// The screen is only built while lowerreels._closing is true. Activity_pause sets it from
 // userClosed, so coming back after a pause the user did not choose closes the quiz.
-if (mostCurrent._lowerreels._quitting ==anywheresoftware.b4a.keywords.Common.False) { 
+if (mostCurrent._lowerreels._closing ==anywheresoftware.b4a.keywords.Common.False) { 
 mostCurrent._activity.Finish();
  }else {
 mostCurrent._digitaltypeface = (anywheresoftware.b4a.keywords.constants.TypefaceWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.keywords.constants.TypefaceWrapper(), anywheresoftware.b4a.keywords.Common.Typeface.LoadFromAssets("digital-dream.fat-narrow.ttf"));
@@ -518,7 +518,7 @@ _truefalsetimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._buttselect.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"button stop light.png").getObject()));
 mostCurrent._imgdisplay.BringToFront();
 mostCurrent._imgwall.BringToFront();
-mostCurrent._starter._soundpool .Play(mostCurrent._starter._clicksoundid ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
+mostCurrent._starter._uisounds .Play(mostCurrent._starter._sndbuttonclick ,(float) (1),(float) (1),(int) (1),(int) (0),(float) (1));
 // The answer is correct when the word showing at the tap matches _answeristrue.
 if (_showingtrue==_answeristrue) { 
 mostCurrent._imgdisplay.SetBackgroundImageNew((android.graphics.Bitmap)(anywheresoftware.b4a.keywords.Common.LoadBitmap(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"quizcorrect.png").getObject()));
@@ -769,9 +769,9 @@ public static String  _quizadd_tick() throws Exception{
 // The timer starts at 500 ms. The first tick starts the tick sound and switches to 150 ms, so the
 // sound starts only once.
 if (_quizaddtimer.getInterval()==500) { 
-if (mostCurrent._starter._tickenabled ) { 
-mostCurrent._starter._tickplayer .setPosition((int) (0));
-mostCurrent._starter._tickplayer .Play();
+if (mostCurrent._starter._moneycountenabled ) { 
+mostCurrent._starter._moneycountplayer .setPosition((int) (0));
+mostCurrent._starter._moneycountplayer .Play();
  };
 _quizaddtimer.setInterval((long) (150));
  };
@@ -786,11 +786,11 @@ mostCurrent._lblline1.setText(BA.ObjectToCharSequence("PRIZE"+anywheresoftware.b
 mostCurrent._lblline2.setText(BA.ObjectToCharSequence("WIN=£"+anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._lowerreels._winnings ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False)));
  }else {
 _quizaddtimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._starter._tickplayer .Pause();
+mostCurrent._starter._moneycountplayer .Pause();
 mostCurrent._lowerreelscode._waitmillis (mostCurrent.activityBA,(long) (500));
-// Quitting is set before Finish so that any resume handled during shutdown does not rebuild the
+// Closing is set before Finish so that any resume handled during shutdown does not rebuild the
 // screen.
-mostCurrent._lowerreels._quitting  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._lowerreels._closing  = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._activity.Finish();
  };
 return "";
@@ -800,8 +800,8 @@ _elapsedticks = (long) (_elapsedticks+1);
 // Each 50 ms tick reveals more of the current text through statemanager. The phase ends only when
 // elapsed ticks equal _ticksfor exactly, so _elapsedticks must be reset before every phase.
 if (_questionphase==anywheresoftware.b4a.keywords.Common.True) { 
-mostCurrent._lblline1.setText(BA.ObjectToCharSequence(mostCurrent._starter._statemanager ._revealtext (mostCurrent._questiontext,_elapsedticks)));
-if (_elapsedticks==mostCurrent._starter._statemanager ._ticksfor (mostCurrent._questiontext)) { 
+mostCurrent._lblline1.setText(BA.ObjectToCharSequence(mostCurrent._statemanager ._revealtext (mostCurrent._questiontext,_elapsedticks)));
+if (_elapsedticks==mostCurrent._statemanager ._ticksfor (mostCurrent._questiontext)) { 
 _questiontimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbltrueorfalse.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbltrueorfalse.setVisible(anywheresoftware.b4a.keywords.Common.True);
@@ -813,8 +813,8 @@ _truefalsetimer.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
  };
  }else {
-mostCurrent._lblline1.setText(BA.ObjectToCharSequence(mostCurrent._starter._statemanager ._revealtext (mostCurrent._answertext,_elapsedticks)));
-if (_elapsedticks==mostCurrent._starter._statemanager ._ticksfor (mostCurrent._answertext)) { 
+mostCurrent._lblline1.setText(BA.ObjectToCharSequence(mostCurrent._statemanager ._revealtext (mostCurrent._answertext,_elapsedticks)));
+if (_elapsedticks==mostCurrent._statemanager ._ticksfor (mostCurrent._answertext)) { 
 _questiontimer.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lowerreelscode._waitmillis (mostCurrent.activityBA,(long) (1000));
 // After the answer is fully shown and a one-second pause, a correct answer starts the prize round.
@@ -822,7 +822,7 @@ mostCurrent._lowerreelscode._waitmillis (mostCurrent.activityBA,(long) (1000));
 if (_showingtrue==_answeristrue) { 
 _startround();
  }else {
-mostCurrent._lowerreels._quitting  = anywheresoftware.b4a.keywords.Common.True;
+mostCurrent._lowerreels._closing  = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._activity.Finish();
  };
  };
@@ -889,18 +889,18 @@ _tier = (byte) (2);
  }else {
 _tier = (byte) (1);
  };
-// Once balance has reached targetamount, roll is the smallest count of stakes, from 1 to 5, that
+// Once balance has reached the target, roll is the smallest count of stakes, from 1 to 5, that
 // lifts winnings to the target. Tier is not used in this branch.
-if (mostCurrent._lowerreels._balance >=mostCurrent._lowerreels._targetamount ) { 
-if (mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *1)>=mostCurrent._lowerreels._targetamount ) { 
+if (mostCurrent._lowerreels._balance >=mostCurrent._lowerreels._target ) { 
+if (mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *1)>=mostCurrent._lowerreels._target ) { 
 _roll = (byte) (1);
- }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *2)>=mostCurrent._lowerreels._targetamount ) { 
+ }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *2)>=mostCurrent._lowerreels._target ) { 
 _roll = (byte) (2);
- }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *3)>=mostCurrent._lowerreels._targetamount ) { 
+ }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *3)>=mostCurrent._lowerreels._target ) { 
 _roll = (byte) (3);
- }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *4)>=mostCurrent._lowerreels._targetamount ) { 
+ }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *4)>=mostCurrent._lowerreels._target ) { 
 _roll = (byte) (4);
- }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *5)>=mostCurrent._lowerreels._targetamount ) { 
+ }else if(mostCurrent._lowerreels._winnings +(mostCurrent._starter._stake *5)>=mostCurrent._lowerreels._target ) { 
 _roll = (byte) (5);
  }else {
 // Rnd excludes its upper bound, so this gives 4 or 5 when even five stakes fall short of the

@@ -208,12 +208,12 @@ return "";
 }
 public static String  _reqmanager_result(main._dbresult _res) throws Exception{
 if ((_res.Tag).equals("AddBankRecordNew")) { 
-mostCurrent._starter._roundedtotal = mostCurrent._lowerreelscode._getroundedtotal(processBA);
-mostCurrent._starter._coinsin = 0;
-mostCurrent._starter._coinsout = 0;
+mostCurrent._starter._bank = mostCurrent._lowerreelscode._getroundedtotal(processBA);
+mostCurrent._starter._totalin = 0;
+mostCurrent._starter._totalout = 0;
 mostCurrent._starter._coinsclaimed = 0;
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Round The Town : Bank Update Sucessful"),anywheresoftware.b4a.keywords.Common.True);
-Common.LogImpl("430343181","New bank "+BA.NumberToString(mostCurrent._starter._roundedtotal),0);
+Common.LogImpl("430343181","New bank "+BA.NumberToString(mostCurrent._starter._bank),0);
  }else {
 anywheresoftware.b4a.keywords.Common.MsgboxAsync(BA.ObjectToCharSequence("Unknown Query"),BA.ObjectToCharSequence(""),processBA);
  };
@@ -221,7 +221,7 @@ return "";
 }
 public static String  _savebank() throws Exception{
 // Take the payout for the current stake off the coins in
-mostCurrent._starter._coinsin = mostCurrent._starter._coinsin-(mostCurrent._starter._payout*mostCurrent._starter._stake);
+mostCurrent._starter._totalin = mostCurrent._starter._totalin-(mostCurrent._starter._payoutrate*mostCurrent._starter._stake);
 String _failedin = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn","0");
 String _failedout = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0");
 String _failedclaimed = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0");
@@ -234,9 +234,9 @@ double _failedstake = (double)(Double.parseDouble(mostCurrent._statemanager._get
 if (_failedcoinsin>0.05 || _failedcoinsout>0.05 || _failedcoinsclaimed>0.05) { 
 if ((anywheresoftware.b4a.keywords.Common.NumberFormat2(_failedstake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False)).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent._starter._stake,(int) (1),(int) (1),(int) (1),anywheresoftware.b4a.keywords.Common.False))) {
 Common.LogImpl("430277650","We are doing it",0);
-Common.LogImpl("430277651","Coins Before : "+BA.NumberToString(mostCurrent._starter._coinsin)+" "+BA.NumberToString(mostCurrent._starter._coinsout)+" "+BA.NumberToString(mostCurrent._starter._coinsclaimed),0);
-mostCurrent._starter._coinsin = mostCurrent._starter._coinsin+_failedcoinsin;
-mostCurrent._starter._coinsout = mostCurrent._starter._coinsout+_failedcoinsout;
+Common.LogImpl("430277651","Coins Before : "+BA.NumberToString(mostCurrent._starter._totalin)+" "+BA.NumberToString(mostCurrent._starter._totalout)+" "+BA.NumberToString(mostCurrent._starter._coinsclaimed),0);
+mostCurrent._starter._totalin = mostCurrent._starter._totalin+_failedcoinsin;
+mostCurrent._starter._totalout = mostCurrent._starter._totalout+_failedcoinsout;
 mostCurrent._starter._coinsclaimed = mostCurrent._starter._coinsclaimed+_failedcoinsclaimed;
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(0));
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsOut",BA.NumberToString(0));
@@ -245,25 +245,25 @@ mostCurrent._statemanager._setvalue(processBA,"FailedStake","0");
 mostCurrent._statemanager._save(processBA);
  };
  };
-if (!(mostCurrent._starter._coinsin>0) && !(mostCurrent._starter._coinsout>0) && !(mostCurrent._starter._coinsclaimed>0)) { 
+if (!(mostCurrent._starter._totalin>0) && !(mostCurrent._starter._totalout>0) && !(mostCurrent._starter._coinsclaimed>0)) { 
 return "";
  };
 Common.LogImpl("430277666","sAVING bANK",0);
 // Snapshot the totals that are sent, then reset the running totals
-_snapcoinsin = mostCurrent._starter._coinsin;
-_snapcoinsout = mostCurrent._starter._coinsout;
+_snapcoinsin = mostCurrent._starter._totalin;
+_snapcoinsout = mostCurrent._starter._totalout;
 _snapcoinsclaimed = mostCurrent._starter._coinsclaimed;
 Common.LogImpl("430277677","Coins After : "+BA.NumberToString(_snapcoinsin)+" "+BA.NumberToString(_snapcoinsout)+" "+BA.NumberToString(_snapcoinsclaimed),0);
-mostCurrent._starter._roundedtotal = mostCurrent._lowerreelscode._getroundedtotal(processBA);
-mostCurrent._starter._coinsin = 0;
-mostCurrent._starter._coinsout = 0;
+mostCurrent._starter._bank = mostCurrent._lowerreelscode._getroundedtotal(processBA);
+mostCurrent._starter._totalin = 0;
+mostCurrent._starter._totalout = 0;
 mostCurrent._starter._coinsclaimed = 0;
 _attempt = 0;
 _addbankrecord();
 return "";
 }
 public static String  _service_start(anywheresoftware.b4a.objects.IntentWrapper _startingintent) throws Exception{
-_reqmanager._initialize(processBA,getObject(),"http://203.0.113.10:17178/rdc");
+_reqmanager._initialize(processBA,getObject(),mostCurrent._statemanager._getvalue(processBA,"ServerUrl","http://203.0.113.10:17178/rdc"));
 return "";
 }
 public static String  _service_create() throws Exception{

@@ -667,6 +667,10 @@ public class starter extends Service {
         _endtime = 0L;
         _symbolcount = 0;
         _payoutrate = 0;
+        _coinsclaimed = 0;
+        _maxtextheight = 0;
+        _playerid = "";
+        _versionprefix = 0;
         _musicenabled = false;
         _sndbuttonclick = 0;
         _sndcoininsert = 0;
@@ -747,8 +751,8 @@ public class starter extends Service {
         // The stored setting is parsed as a double and then narrowed to a byte. "2.7" becomes 2,
         // and 300 wraps to 44. Non-numeric text throws NumberFormatException and aborts creation.
         // The default "1" applies only when the setting is absent.
-        _stakeoption = (byte) Double.parseDouble(statemanager._getsetting(processBA, "StakeOption", "1"));
-        _slotversion = (byte) Double.parseDouble(statemanager._getsetting(processBA, "SlotVersion", "1"));
+        _stakeoption = (byte) Double.parseDouble(statemanager._getvalue(processBA, "StakeOption", "1"));
+        _slotversion = (byte) Double.parseDouble(statemanager._getvalue(processBA, "SlotVersion", "1"));
         _welcometype = 0;
         // These step sizes and the 1920 design width are fixed constants here. They do not depend
         // on the device.
@@ -916,6 +920,10 @@ public class starter extends Service {
     public static long _endtime;
     public static int _symbolcount;
     public static double _payoutrate;
+    public static double _coinsclaimed;
+    public static int _maxtextheight;
+    public static String _playerid;
+    public static int _versionprefix;
     public static int _sndbuttonclick;
     public static int _sndcoininsert;
     public static int _sndwincollect;

@@ -1,0 +1,210 @@
+# lowerreels: the views LS_lowerreels places (name Type [parent]); lowerreels binds lblline1 and lblline2
+imgcoinslotback ImageView
+imgcoinslot ImageView
+imgpayoutpanel ImageView
+lblperplay Label
+lblpercentage Label
+pnlreel1reel Panel
+pnlreel1top Panel pnlreel1reel
+pnlreel1bottom Panel pnlreel1reel
+imgreel1fruit1 ImageView pnlreel1reel
+imgreel1fruit2 ImageView pnlreel1reel
+imgreel1fruit3 ImageView pnlreel1reel
+imgreel1fruit4 ImageView pnlreel1reel
+pnlbuttons Panel
+buttreel1 ImageView
+buttreel1nudge ImageView
+pnlreel2reel Panel
+pnlreel2top Panel pnlreel2reel
+pnlreel2bottom Panel pnlreel2reel
+imgreel2fruit1 ImageView pnlreel2reel
+imgreel2fruit2 ImageView pnlreel2reel
+imgreel2fruit3 ImageView pnlreel2reel
+imgreel2fruit4 ImageView pnlreel2reel
+buttreel2 ImageView
+buttreel2nudge ImageView
+pnlreel3reel Panel
+pnlreel3top Panel pnlreel3reel
+pnlreel3bottom Panel pnlreel3reel
+imgreel3fruit1 ImageView pnlreel3reel
+imgreel3fruit2 ImageView pnlreel3reel
+imgreel3fruit3 ImageView pnlreel3reel
+imgreel3fruit4 ImageView pnlreel3reel
+buttreel3 ImageView
+buttreel3nudge ImageView
+buttstop ImageView
+buttexchange ImageView
+buttexchangenudges ImageView
+buttbmstop ImageView
+imgcopperstop ImageView
+imgbbstop ImageView
+buttstart ImageView
+buttstartcover ImageView
+imglose ImageView
+imghilo1 ImageView
+imghilo1a ImageView
+imghilo2 ImageView
+imghilo2a ImageView
+imghilo3 ImageView
+imghilo3a ImageView
+imghilo4 ImageView
+imghilo4a ImageView
+imghilo5 ImageView
+imghilo5a ImageView
+imghilo6 ImageView
+imghilo6a ImageView
+imghilo7 ImageView
+imghilo7a ImageView
+butthi ImageView
+butthipressed ImageView
+buttlo ImageView
+buttlopressed ImageView
+buttcollect ImageView
+pnlboardpos1 Panel
+imgboard1 ImageView pnlboardpos1
+pnlboardpos1cover Panel pnlboardpos1
+imgboardstart ImageView pnlboardpos1
+pnlboardpos2 Panel
+imgboard2 ImageView pnlboardpos2
+pnlboardpos2cover Panel pnlboardpos2
+pnlboardpos3 Panel
+imgboard3 ImageView pnlboardpos3
+pnlboardpos3cover Panel pnlboardpos3
+pnlboardpos4 Panel
+imgboard4 ImageView pnlboardpos4
+pnlboardpos4cover Panel pnlboardpos4
+pnlboardpos5 Panel
+imgboard5 ImageView pnlboardpos5
+pnlboardpos5cover Panel pnlboardpos5
+pnlboardpos6 Panel
+imgboard6 ImageView pnlboardpos6
+pnlboardpos6cover Panel pnlboardpos6
+pnlboardpos7 Panel
+imgboard7 ImageView pnlboardpos7
+pnlboardpos7cover Panel pnlboardpos7
+pnlboardpos8 Panel
+imgboard8 ImageView pnlboardpos8
+pnlboardpos8cover Panel pnlboardpos8
+pnlboardpos9 Panel
+imgboard9 ImageView pnlboardpos9
+pnlboardpos9cover Panel pnlboardpos9
+pnlboardpos10 Panel
+imgboard10 ImageView pnlboardpos10
+pnlboardpos10cover Panel pnlboardpos10
+pnlboardpos11 Panel
+imgboard11 ImageView pnlboardpos11
+pnlboardpos11cover Panel pnlboardpos11
+pnlboardpos12 Panel
+imgboard12 ImageView pnlboardpos12
+pnlboardpos12cover Panel pnlboardpos12
+pnlboardpos13 Panel
+imgboard13 ImageView pnlboardpos13
+pnlboardpos13cover Panel pnlboardpos13
+pnlboardpos14 Panel
+imgboard14 ImageView pnlboardpos14
+pnlboardpos14cover Panel pnlboardpos14
+pnlboardpos15 Panel
+imgboard15 ImageView pnlboardpos15
+pnlboardpos15cover Panel pnlboardpos15
+pnlboardpos16 Panel
+imgboard16 ImageView pnlboardpos16
+pnlboardpos16cover Panel pnlboardpos16
+pnlboardpos17 Panel
+imgboard17 ImageView pnlboardpos17
+pnlboardpos17cover Panel pnlboardpos17
+pnlboardpos18 Panel
+imgboard18 ImageView pnlboardpos18
+pnlboardpos18cover Panel pnlboardpos18
+pnlboardpos19 Panel
+imgboard19 ImageView pnlboardpos19
+pnlboardpos19cover Panel pnlboardpos19
+pnlboardpos20 Panel
+imgboard20 ImageView pnlboardpos20
+pnlboardpos20cover Panel pnlboardpos20
+pnlboardpos21 Panel
+imgboard21 ImageView pnlboardpos21
+pnlboardpos21cover Panel pnlboardpos21
+pnlboardpos22 Panel
+imgboard22 ImageView pnlboardpos22
+pnlboardpos22cover Panel pnlboardpos22
+pnlboardpos23 Panel
+imgboard23 ImageView pnlboardpos23
+pnlboardpos23cover Panel pnlboardpos23
+pnlboardpos24 Panel
+imgboard24 ImageView pnlboardpos24
+pnlboardpos24cover Panel pnlboardpos24
+pnlboardpos25 Panel
+imgboard25 ImageView pnlboardpos25
+pnlboardpos25cover Panel pnlboardpos25
+buttboardstart ImageView
+buttswagcollect ImageView
+lblbank Label
+lblclickhere Label
+pnlreel Panel
+imgdicemap ImageView
+pnldicetop Panel pnlreel
+pnldicebottom Panel pnlreel
+imgdiceabove ImageView pnlreel
+imgdice ImageView pnlreel
+imghilo ImageView
+pnlreel1lookup Panel
+imgreel1up1 ImageView pnlreel1lookup
+imgreel1up2 ImageView pnlreel1lookup
+imgreel1up3 ImageView pnlreel1lookup
+imgreel1up4 ImageView pnlreel1lookup
+pnlreel1lookupshadow Panel pnlreel1lookup
+pnlreel2lookup Panel
+imgreel2up1 ImageView pnlreel2lookup
+imgreel2up2 ImageView pnlreel2lookup
+imgreel2up3 ImageView pnlreel2lookup
+imgreel2up4 ImageView pnlreel2lookup
+pnlreel2lookupshadow Panel pnlreel2lookup
+pnlreel3lookup Panel
+imgreel3up1 ImageView pnlreel3lookup
+imgreel3up2 ImageView pnlreel3lookup
+imgreel3up3 ImageView pnlreel3lookup
+imgreel3up4 ImageView pnlreel3lookup
+pnlreel3lookupshadow Panel pnlreel3lookup
+buttcollectfeature ImageView
+imgpump1 ImageView
+imgpump2 ImageView
+imgpint1 ImageView
+imgpint2 ImageView
+imgpint3 ImageView
+img1nudge ImageView
+img2nudge ImageView
+img3nudge ImageView
+img4nudge ImageView
+imgnudgeslabel ImageView
+lblline1 Label
+lblline2 Label
+lblline3 Label
+imgwall ImageView
+pnlwallback Panel
+imgdisplay ImageView
+pnlbb1outer Panel
+imgbb1 ImageView pnlbb1outer
+pnlbb1cover Panel pnlbb1outer
+pnlbb2outer Panel
+imgbb2 ImageView pnlbb2outer
+pnlbb2cover Panel pnlbb2outer
+pnlbb3outer Panel
+imgbb3 ImageView pnlbb3outer
+pnlbb3cover Panel pnlbb3outer
+pnlbb4outer Panel
+imgbb4 ImageView pnlbb4outer
+pnlbb4cover Panel pnlbb4outer
+pnlbb5outer Panel
+imgbb5 ImageView pnlbb5outer
+pnlbb5cover Panel pnlbb5outer
+pnlbb6outer Panel
+imgbb6 ImageView pnlbb6outer
+pnlbb6cover Panel pnlbb6outer
+pnldrunkouter Panel
+imgdrunk ImageView pnldrunkouter
+pnldrunkcover Panel pnldrunkouter
+pnlsoberouter Panel
+imgsober ImageView pnlsoberouter
+pnlsobercover Panel pnlsoberouter
+imgexchangewin ImageView
+lblvipcountdown Label

@@ -1,0 +1,4 @@
+pnlback Panel
+imgwall ImageView pnlback
+lblline1 Label pnlback
+lblline2 Label pnlback

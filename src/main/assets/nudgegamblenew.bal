@@ -1,0 +1,15 @@
+pnlbacktop Panel
+pnlbackleft Panel
+pnlbackright Panel
+pnlbackbottom Panel
+imgwall ImageView pnlbacktop
+imgdisplay ImageView pnlbacktop
+imgnudgeback ImageView
+buttcollect ImageView
+buttstop ImageView
+imglose ImageView
+img1nudge ImageView
+img2nudges ImageView
+img3nudges ImageView
+img4nudges ImageView
+imgnudges ImageView

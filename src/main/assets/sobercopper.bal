@@ -1,0 +1,2 @@
+pnlback Panel
+imgwall ImageView pnlback

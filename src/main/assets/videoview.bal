@@ -1,0 +1,5 @@
+pnlback Panel
+imgwall ImageView pnlback
+lblline1 Label pnlback
+lblline2 Label pnlback
+buttselect ImageView

@@ -1,0 +1,9 @@
+// Stand-in for the runtime class anywheresoftware.b4a.keywords.Bit, written from its callers in this app.
+package anywheresoftware.b4a.keywords;
+
+/** Bitwise keywords. */
+public class Bit {
+    public static int Or(int a, int b) {
+        return a | b;
+    }
+}
