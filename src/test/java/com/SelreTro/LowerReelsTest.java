@@ -11,7 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Opening the app shows the lower reels screen, laid out, with its pay table and text sizes. */
+/** Opening the app (main) copies the feature videos and shows the lower reels screen, laid out, with its pay table and text sizes. */
 @RunWith(RobolectricTestRunner.class)
 public class LowerReelsTest {
     @Test
@@ -22,7 +22,12 @@ public class LowerReelsTest {
         statemanager._setvalue(null, "StakeOption", "2");
         statemanager._save(null);
         Robolectric.buildService(starter.class).create();
-        lowerreels activity = Robolectric.buildActivity(lowerreels.class).setup().get();
+        Robolectric.buildActivity(main.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(lowerreels.class.getName(), opened.getComponent().getClassName());
+        assertTrue(new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "Card Retained.mp4").length() > 0);
+        lowerreels activity = Robolectric.buildActivity(lowerreels.class, opened).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertSame(activity, lowerreels.mostCurrent);
