@@ -129,7 +129,7 @@ public class Common {
     public static Object MsgboxAsync(CharSequence message, CharSequence title, final BA ba) {
         BA a = layoutBA(ba);
         if (a.activity == null) {
-            Log("Msgbox: " + title + ": " + message);
+            BA.LogInfo("Msgbox: " + title + ": " + message);
             return null;
         }
         AlertDialog d = new AlertDialog.Builder(a.activity).setTitle(title).setMessage(message)
@@ -137,10 +137,6 @@ public class Common {
         Msgbox.register(d);
         d.show();
         return d;
-    }
-
-    public static void Log(String message) {
-        Log.i("B4A", message);
     }
 
     public static void LogImpl(String id, String message, int color) {
@@ -194,16 +190,8 @@ public class Common {
         });
     }
 
-    public static void CallSubDelayed(BA ba, Object component, String sub) {
-        callSubDelayed(component, sub);
-    }
-
     public static void CallSubDelayed2(BA ba, Object component, String sub, Object argument) {
         callSubDelayed(component, sub, argument);
-    }
-
-    public static void CallSubDelayed3(BA ba, Object component, String sub, Object argument1, Object argument2) {
-        callSubDelayed(component, sub, argument1, argument2);
     }
 
     /** The context to start components from: the module's activity if it has one. */
@@ -218,10 +206,5 @@ public class Common {
         if (!(c instanceof Activity))
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         c.startActivity(i);
-    }
-
-    public static void StartService(BA ba, Object service) {
-        Context c = startContext(ba);
-        c.startService(new Intent(c, moduleClass(service)));
     }
 }
