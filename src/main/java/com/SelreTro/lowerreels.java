@@ -401,7 +401,6 @@ public static double _basewin7 = 0;
 public static double _basewinextra1 = 0;
 public static double _basewinextra2 = 0;
 public static double _basewinextra3 = 0;
-public static double payout2 = 0;
 // The reels: symbols, bonus flags, stops and holds.
 public static byte _reela = (byte)0;
 public static byte _reelb = (byte)0;

@@ -843,12 +843,12 @@ return "";
 
 		if (_vmypaytable > 0) {
 
-			if (_vmypaytable == mostCurrent.lowerReelsModule._basewin1) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin3;
-			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewin2) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin3;
-			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewin3) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin3;
+			if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra1) {
+				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
+			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra2) {
+				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
+			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra3) {
+				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
 			}
 
 			// A win that would meet or exceed the balance is never paid.
@@ -862,7 +862,7 @@ return "";
 				// below.
 				if (Common.Rnd(1, 4) == 1) {
 					// The 0.1 allows for rounding error when comparing against payout13.
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewin3 + 0.1) {
+					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -870,7 +870,7 @@ return "";
 				return false;
 			} else if (mostCurrent.lowerReelsModule._balance > mostCurrent.lowerReelsModule._basewin6) {
 				if (Common.Rnd(1, 11) == 1) {
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewin3 + 0.1) {
+					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -878,7 +878,7 @@ return "";
 				return false;
 			} else {
 				if (Common.Rnd(1, 26) == 1) {
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewin3 + 0.1) {
+					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -917,9 +917,9 @@ return "";
 					}
 				}
 			} else if (moduleFlag == 7) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin2;
+				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra2;
 			} else if (moduleFlag == 8) {
-				_vmypaytable = lowerreels.payout2;
+				_vmypaytable = mostCurrent.lowerReelsModule._basewin2;
 			}
 
 			// Any other moduleFlag keeps the score, which is at most 0 in this branch.
@@ -2064,7 +2064,7 @@ return "";
 // Symbol number of a strip image, from the lowest pay (1, cherry) to the top pay (6, red 7); a pint
 // shows the same symbol as its plain image.
 public static byte _symbolof(String _image) throws Exception{
-return (byte) (java.util.Arrays.asList("cherry","melon","bell","bar","blue7","red7").indexOf(_image.replace("pint.png","").replace(".png",""))+1);
+return (byte) (java.util.Arrays.asList("cherry","melon","bar","bell","blue7","red7").indexOf(_image.replace("pint.png","").replace(".png",""))+1);
 }
 // The machine's balance, rounded to two decimals, for the bank record.
 public static double _getbalance(BA ba) throws Exception{

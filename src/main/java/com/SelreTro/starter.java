@@ -743,6 +743,8 @@ public class starter extends Service {
         // Twelve symbol bitmaps are loaded by _loadreelbitmaps: six symbols, each with a pint
         // variant.
         _symbolcount = 12;
+        // The session length in the bank records is counted from here.
+        _starttime = Common.DateTime.getNow();
         // Set to true just before the check further down, so the money-count sound is always
         // loaded on this path.
         _moneycountenabled = true;

@@ -3,6 +3,7 @@ package com.SelreTro;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.view.KeyEvent;
 import android.widget.VideoView;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
@@ -13,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowVideoView;
 
 /** Bank feature (issue 6): code shown, repeated right or wrong, payout rules, Back swallowed. */
@@ -32,6 +35,9 @@ public class BankVVTest {
         lowerreels._target = 5;
         starter._stake = 0.20;
         starter._musicenabled = true;
+    }
+
+    void start() {
         a = Robolectric.buildActivity(bankvv.class).setup().get();
         idle(100);
     }
@@ -76,6 +82,7 @@ public class BankVVTest {
 
     @Test
     public void rightCodePaysSpinsIntoWinningsAndCloses() throws Exception {
+        start();
         int w = a.layout.getWidth();
         assertEquals((int) (0.05 * w), a._buttreel1.getLeft());
         assertEquals((int) (0.35 * w), a._buttreel2.getLeft());
@@ -99,6 +106,7 @@ public class BankVVTest {
 
     @Test
     public void wrongButtonRetainsCardAndClosesWithWinningsUnchanged() throws Exception {
+        start();
         int[] code = showCode();
         press(code[1]);
         assertEquals(3, bankvv._stage);
@@ -110,6 +118,7 @@ public class BankVVTest {
 
     @Test
     public void payoutSpinsComeFromBalanceAndTarget() throws Exception {
+        start();
         // balance at target: the fewest spins that lift winnings 4.50 to the target 5.00
         lowerreels._winnings = 4.5;
         bankvv._startpayout();
@@ -132,9 +141,31 @@ public class BankVVTest {
 
     @Test
     public void backIsSwallowed() {
+        start();
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         idle(10);
         assertFalse(a.isFinishing());
+    }
+
+    /** The player that the current video view holds, once MuteVideo has run. */
+    static ShadowMediaPlayer player() {
+        idle(10);
+        return shadowOf((MediaPlayer) ReflectionHelpers.getField(bankvv.mostCurrent._videoplayer.getObject(), "mMediaPlayer"));
+    }
+
+    @Test
+    public void withMusicOffEveryVideoPlaysMuted() throws Exception {
+        starter._musicenabled = false;
+        start();
+        assertEquals(0f, player().getLeftVolume() + player().getRightVolume(), 0);
+        int[] code = showCode();
+        assertEquals(0f, player().getLeftVolume() + player().getRightVolume(), 0);
+        press(code[0]);
+        press(code[2]);
+        complete("Card Retained.mp4");
+        assertEquals(0f, player().getLeftVolume() + player().getRightVolume(), 0);
+        assertTrue(a.isFinishing());
+        assertEquals(2.0, lowerreels._winnings, 1e-9);
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /** The lower-reels maths (lowerreelscode) on the lower reels' state, through starter's pay table. */
 @RunWith(RobolectricTestRunner.class)
 public class LowerReelsCodeTest {
-    static final List<String> SYMBOLS = Arrays.asList("cherry", "melon", "bell", "bar", "blue7", "red7");
+    static final List<String> SYMBOLS = Arrays.asList("cherry", "melon", "bar", "bell", "blue7", "red7");
     BA ba;
 
     @Before
@@ -146,14 +146,46 @@ public class LowerReelsCodeTest {
         assertFalse(lowerreelscode.shouldWin(ba));
         lowerreels.blockWins = false;
         assertEquals(4, lowerreels.reel1LastStop);
-        byte[] stops = {lowerreels.reel1Stop, lowerreels.reel2Stop, lowerreels.reel3Stop};
-        String[] images = {lowerreelscode.getSymbolImageSetA(ba, stops[0]), lowerreelscode.getSymbolImageSetB(ba, stops[1]),
-                lowerreelscode.getSymbolImageSetC(ba, stops[2])};
-        byte[] symbols = {lowerreels._reela, lowerreels._reelb, lowerreels._reelc};
-        for (int i = 0; i < 3; i++) {
-            assertTrue(stops[i] >= 1 && stops[i] <= 16);
-            assertTrue(images[i].startsWith(SYMBOLS.get(symbols[i] - 1)));
+        java.util.Set<Byte> seen = new java.util.HashSet<>();
+        for (int spin = 0; spin < 200; spin++) {
+            lowerreelscode.shouldWin(ba);
+            byte[] stops = {lowerreels.reel1Stop, lowerreels.reel2Stop, lowerreels.reel3Stop};
+            String[] images = {lowerreelscode.getSymbolImageSetA(ba, stops[0]), lowerreelscode.getSymbolImageSetB(ba, stops[1]),
+                    lowerreelscode.getSymbolImageSetC(ba, stops[2])};
+            byte[] symbols = {lowerreels._reela, lowerreels._reelb, lowerreels._reelc};
+            for (int i = 0; i < 3; i++) {
+                assertTrue(stops[i] >= 1 && stops[i] <= 16);
+                assertTrue(images[i].startsWith(SYMBOLS.get(symbols[i] - 1)));
+                seen.add(symbols[i]);
+            }
         }
+        // bar is 3 and the rarer bell 4, in starter's order
+        assertTrue(seen.contains((byte) 3) && seen.contains((byte) 4));
+    }
+
+    /** Runs losing (or bonus-only) spins of shouldWin and returns what each returned. */
+    java.util.Set<Boolean> spins(double balance, boolean bonusOnly) throws Exception {
+        java.util.Set<Boolean> results = new java.util.HashSet<>();
+        for (int n = 0; n < 300; n++) {
+            lowerreels._balance = balance;
+            boolean win = lowerreelscode.shouldWin(ba);
+            double combination = lowerreelscode._getcombinationscore(ba, lowerreels._reela, lowerreels._reelb, lowerreels._reelc);
+            if (bonusOnly ? combination <= lowerreels._basewinextra1 : combination == 0) results.add(win);
+        }
+        return results;
+    }
+
+    @Test
+    public void shouldWinReadsTheBaseTableAndLiftsBonusesToTheTopBonus() throws Exception {
+        // spin mode 2 with moduleFlag 8 pays the base table's second value, 1.20 at stake option 1
+        lowerreels.spinMode = "2";
+        lowerreelscode.moduleFlag = 8;
+        assertEquals(java.util.Set.of(false), spins(1.00, false));
+        assertEquals(java.util.Set.of(true), spins(1.50, false));
+        // a bonus win is lifted to the top bonus, 3.10, which a balance of 2.00 cannot pay
+        lowerreels.reelOneFlag0 = lowerreels.reelTwoFlag0 = lowerreels.reelThreeFlag0 = true;
+        assertEquals(java.util.Set.of(false), spins(2.00, true));
+        lowerreels.spinMode = "";
     }
 
     @Test

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class SaveOnlineRecordsTest {
     private DbServer server;
     private ServiceController<saveonlinerecords> service;
+    private long created;
 
     @Before
     public void startServices() throws Exception {
@@ -30,6 +31,7 @@ public class SaveOnlineRecordsTest {
         saveonlinerecords.mostCurrent = null;
         statemanager._process_globals();
         server = new DbServer().start(0);
+        created = anywheresoftware.b4a.keywords.Common.DateTime.getNow();
         Robolectric.buildService(starter.class).create();
         statemanager._setvalue(starter.processBA, "ServerUrl", server.getUrl());
         service = Robolectric.buildService(saveonlinerecords.class).create().startCommand(0, 0);
@@ -38,7 +40,6 @@ public class SaveOnlineRecordsTest {
         starter._bank = 10;
         starter._playerid = "P1";
         starter._versionprefix = 3;
-        starter._starttime = anywheresoftware.b4a.keywords.Common.DateTime.getNow() - 90_000;
         lowerreels._balance = 12.5;
     }
 
@@ -72,7 +73,10 @@ public class SaveOnlineRecordsTest {
         idleUntil(() -> !server.getCommands().isEmpty());
         DbServer.Command sent = server.getCommands().get(0);
         assertEquals("AddBankRecordNewv2", sent.name());
-        assertEquals(Arrays.asList("P1", 5.0, 2.0, 1.0, 12.5, 1, "31", "4.00", 50.0, 90), sent.parameters());
+        assertEquals(Arrays.asList("P1", 5.0, 2.0, 1.0, 12.5, 1, "31", "4.00", 50.0), sent.parameters().subList(0, 9));
+        // the session length counts from the starter's creation
+        long since = (anywheresoftware.b4a.keywords.Common.DateTime.getNow() - created) / 1000;
+        assertTrue(sent.parameters().get(9) + " " + since, (Integer) sent.parameters().get(9) <= since);
 
         coins(1, 0.5, 0); // played while the record was on its way
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
