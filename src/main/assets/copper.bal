@@ -1,2 +1,2 @@
-pnlback Panel
-imgwall ImageView pnlback
+pnlback Panel #FF2B3A55
+imgwall ImageView pnlback #33FFFFFF

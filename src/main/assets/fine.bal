@@ -1,4 +1,4 @@
-pnlback Panel
-imgwall ImageView pnlback
-lblline1 Label pnlback
-lblline2 Label pnlback
+pnlback Panel #FF2B3A55
+imgwall ImageView pnlback #33FFFFFF
+lblline1 Label pnlback #FFFFFFFF
+lblline2 Label pnlback #FFFFFFFF

@@ -1,38 +1,38 @@
-pnlback Panel
-imgwall ImageView pnlback
-pnlpos1 Panel
-pnlpos2 Panel
-pnlpos3 Panel
-pnlpos4 Panel
-pnlpos5 Panel
-pnlpos6 Panel
-pnlpos7 Panel
-pnlpos8 Panel
-pnlpos9 Panel
-pnlpos10 Panel
-pnlpos11 Panel
-pnlpos12 Panel
-pnlpos13 Panel
-pnlpos14 Panel
-pnlpos15 Panel
-pnlpos16 Panel
-pnlpos17 Panel
-pnlpos18 Panel
-pnlpos19 Panel
-pnlpos20 Panel
-pnlpos21 Panel
-pnlpos22 Panel
-pnlpos23 Panel
-pnlpos24 Panel
-pnlpos25 Panel
-pnlreel1top Panel
-pnlreel1middle Panel
-pnlreel1bottom Panel
-pnlreel2top Panel
-pnlreel2middle Panel
-pnlreel2bottom Panel
-pnlreel3top Panel
-pnlreel3middle Panel
-pnlreel3bottom Panel
-imgpump1 ImageView
-imgpump2 ImageView
+pnlback Panel #FF2B3A55
+imgwall ImageView pnlback #33FFFFFF
+pnlpos1 Panel #FF2E7D32
+pnlpos2 Panel #FF2E7D32
+pnlpos3 Panel #FF2E7D32
+pnlpos4 Panel #FF2E7D32
+pnlpos5 Panel #FF2E7D32
+pnlpos6 Panel #FF2E7D32
+pnlpos7 Panel #FF2E7D32
+pnlpos8 Panel #FF2E7D32
+pnlpos9 Panel #FF2E7D32
+pnlpos10 Panel #FF2E7D32
+pnlpos11 Panel #FF2E7D32
+pnlpos12 Panel #FF2E7D32
+pnlpos13 Panel #FF2E7D32
+pnlpos14 Panel #FF2E7D32
+pnlpos15 Panel #FF2E7D32
+pnlpos16 Panel #FF2E7D32
+pnlpos17 Panel #FF2E7D32
+pnlpos18 Panel #FF2E7D32
+pnlpos19 Panel #FF2E7D32
+pnlpos20 Panel #FF2E7D32
+pnlpos21 Panel #FF2E7D32
+pnlpos22 Panel #FF2E7D32
+pnlpos23 Panel #FF2E7D32
+pnlpos24 Panel #FF2E7D32
+pnlpos25 Panel #FF2E7D32
+pnlreel1top Panel #FFEADBB0
+pnlreel1middle Panel #FFEADBB0
+pnlreel1bottom Panel #FFEADBB0
+pnlreel2top Panel #FFEADBB0
+pnlreel2middle Panel #FFEADBB0
+pnlreel2bottom Panel #FFEADBB0
+pnlreel3top Panel #FFEADBB0
+pnlreel3middle Panel #FFEADBB0
+pnlreel3bottom Panel #FFEADBB0
+imgpump1 ImageView #FFFFD23F
+imgpump2 ImageView #FFFFD23F

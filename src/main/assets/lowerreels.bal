@@ -1,210 +1,210 @@
-# lowerreels: the views LS_lowerreels places (name Type [parent]); lowerreels binds lblline1 and lblline2
-imgcoinslotback ImageView
-imgcoinslot ImageView
-imgpayoutpanel ImageView
-lblperplay Label
-lblpercentage Label
-pnlreel1reel Panel
-pnlreel1top Panel pnlreel1reel
-pnlreel1bottom Panel pnlreel1reel
-imgreel1fruit1 ImageView pnlreel1reel
-imgreel1fruit2 ImageView pnlreel1reel
-imgreel1fruit3 ImageView pnlreel1reel
-imgreel1fruit4 ImageView pnlreel1reel
-pnlbuttons Panel
-buttreel1 ImageView
-buttreel1nudge ImageView
-pnlreel2reel Panel
-pnlreel2top Panel pnlreel2reel
-pnlreel2bottom Panel pnlreel2reel
-imgreel2fruit1 ImageView pnlreel2reel
-imgreel2fruit2 ImageView pnlreel2reel
-imgreel2fruit3 ImageView pnlreel2reel
-imgreel2fruit4 ImageView pnlreel2reel
-buttreel2 ImageView
-buttreel2nudge ImageView
-pnlreel3reel Panel
-pnlreel3top Panel pnlreel3reel
-pnlreel3bottom Panel pnlreel3reel
-imgreel3fruit1 ImageView pnlreel3reel
-imgreel3fruit2 ImageView pnlreel3reel
-imgreel3fruit3 ImageView pnlreel3reel
-imgreel3fruit4 ImageView pnlreel3reel
-buttreel3 ImageView
-buttreel3nudge ImageView
-buttstop ImageView
-buttexchange ImageView
-buttexchangenudges ImageView
-buttbmstop ImageView
-imgcopperstop ImageView
-imgbbstop ImageView
-buttstart ImageView
-buttstartcover ImageView
-imglose ImageView
-imghilo1 ImageView
-imghilo1a ImageView
-imghilo2 ImageView
-imghilo2a ImageView
-imghilo3 ImageView
-imghilo3a ImageView
-imghilo4 ImageView
-imghilo4a ImageView
-imghilo5 ImageView
-imghilo5a ImageView
-imghilo6 ImageView
-imghilo6a ImageView
-imghilo7 ImageView
-imghilo7a ImageView
-butthi ImageView
-butthipressed ImageView
-buttlo ImageView
-buttlopressed ImageView
-buttcollect ImageView
-pnlboardpos1 Panel
-imgboard1 ImageView pnlboardpos1
-pnlboardpos1cover Panel pnlboardpos1
-imgboardstart ImageView pnlboardpos1
-pnlboardpos2 Panel
-imgboard2 ImageView pnlboardpos2
-pnlboardpos2cover Panel pnlboardpos2
-pnlboardpos3 Panel
-imgboard3 ImageView pnlboardpos3
-pnlboardpos3cover Panel pnlboardpos3
-pnlboardpos4 Panel
-imgboard4 ImageView pnlboardpos4
-pnlboardpos4cover Panel pnlboardpos4
-pnlboardpos5 Panel
-imgboard5 ImageView pnlboardpos5
-pnlboardpos5cover Panel pnlboardpos5
-pnlboardpos6 Panel
-imgboard6 ImageView pnlboardpos6
-pnlboardpos6cover Panel pnlboardpos6
-pnlboardpos7 Panel
-imgboard7 ImageView pnlboardpos7
-pnlboardpos7cover Panel pnlboardpos7
-pnlboardpos8 Panel
-imgboard8 ImageView pnlboardpos8
-pnlboardpos8cover Panel pnlboardpos8
-pnlboardpos9 Panel
-imgboard9 ImageView pnlboardpos9
-pnlboardpos9cover Panel pnlboardpos9
-pnlboardpos10 Panel
-imgboard10 ImageView pnlboardpos10
-pnlboardpos10cover Panel pnlboardpos10
-pnlboardpos11 Panel
-imgboard11 ImageView pnlboardpos11
-pnlboardpos11cover Panel pnlboardpos11
-pnlboardpos12 Panel
-imgboard12 ImageView pnlboardpos12
-pnlboardpos12cover Panel pnlboardpos12
-pnlboardpos13 Panel
-imgboard13 ImageView pnlboardpos13
-pnlboardpos13cover Panel pnlboardpos13
-pnlboardpos14 Panel
-imgboard14 ImageView pnlboardpos14
-pnlboardpos14cover Panel pnlboardpos14
-pnlboardpos15 Panel
-imgboard15 ImageView pnlboardpos15
-pnlboardpos15cover Panel pnlboardpos15
-pnlboardpos16 Panel
-imgboard16 ImageView pnlboardpos16
-pnlboardpos16cover Panel pnlboardpos16
-pnlboardpos17 Panel
-imgboard17 ImageView pnlboardpos17
-pnlboardpos17cover Panel pnlboardpos17
-pnlboardpos18 Panel
-imgboard18 ImageView pnlboardpos18
-pnlboardpos18cover Panel pnlboardpos18
-pnlboardpos19 Panel
-imgboard19 ImageView pnlboardpos19
-pnlboardpos19cover Panel pnlboardpos19
-pnlboardpos20 Panel
-imgboard20 ImageView pnlboardpos20
-pnlboardpos20cover Panel pnlboardpos20
-pnlboardpos21 Panel
-imgboard21 ImageView pnlboardpos21
-pnlboardpos21cover Panel pnlboardpos21
-pnlboardpos22 Panel
-imgboard22 ImageView pnlboardpos22
-pnlboardpos22cover Panel pnlboardpos22
-pnlboardpos23 Panel
-imgboard23 ImageView pnlboardpos23
-pnlboardpos23cover Panel pnlboardpos23
-pnlboardpos24 Panel
-imgboard24 ImageView pnlboardpos24
-pnlboardpos24cover Panel pnlboardpos24
-pnlboardpos25 Panel
-imgboard25 ImageView pnlboardpos25
-pnlboardpos25cover Panel pnlboardpos25
-buttboardstart ImageView
-buttswagcollect ImageView
-lblbank Label
-lblclickhere Label
-pnlreel Panel
-imgdicemap ImageView
-pnldicetop Panel pnlreel
-pnldicebottom Panel pnlreel
-imgdiceabove ImageView pnlreel
-imgdice ImageView pnlreel
-imghilo ImageView
-pnlreel1lookup Panel
-imgreel1up1 ImageView pnlreel1lookup
-imgreel1up2 ImageView pnlreel1lookup
-imgreel1up3 ImageView pnlreel1lookup
-imgreel1up4 ImageView pnlreel1lookup
-pnlreel1lookupshadow Panel pnlreel1lookup
-pnlreel2lookup Panel
-imgreel2up1 ImageView pnlreel2lookup
-imgreel2up2 ImageView pnlreel2lookup
-imgreel2up3 ImageView pnlreel2lookup
-imgreel2up4 ImageView pnlreel2lookup
-pnlreel2lookupshadow Panel pnlreel2lookup
-pnlreel3lookup Panel
-imgreel3up1 ImageView pnlreel3lookup
-imgreel3up2 ImageView pnlreel3lookup
-imgreel3up3 ImageView pnlreel3lookup
-imgreel3up4 ImageView pnlreel3lookup
-pnlreel3lookupshadow Panel pnlreel3lookup
-buttcollectfeature ImageView
-imgpump1 ImageView
-imgpump2 ImageView
-imgpint1 ImageView
-imgpint2 ImageView
-imgpint3 ImageView
-img1nudge ImageView
-img2nudge ImageView
-img3nudge ImageView
-img4nudge ImageView
-imgnudgeslabel ImageView
-lblline1 Label
-lblline2 Label
-lblline3 Label
-imgwall ImageView
-pnlwallback Panel
-imgdisplay ImageView
-pnlbb1outer Panel
-imgbb1 ImageView pnlbb1outer
-pnlbb1cover Panel pnlbb1outer
-pnlbb2outer Panel
-imgbb2 ImageView pnlbb2outer
-pnlbb2cover Panel pnlbb2outer
-pnlbb3outer Panel
-imgbb3 ImageView pnlbb3outer
-pnlbb3cover Panel pnlbb3outer
-pnlbb4outer Panel
-imgbb4 ImageView pnlbb4outer
-pnlbb4cover Panel pnlbb4outer
-pnlbb5outer Panel
-imgbb5 ImageView pnlbb5outer
-pnlbb5cover Panel pnlbb5outer
-pnlbb6outer Panel
-imgbb6 ImageView pnlbb6outer
-pnlbb6cover Panel pnlbb6outer
-pnldrunkouter Panel
-imgdrunk ImageView pnldrunkouter
-pnldrunkcover Panel pnldrunkouter
-pnlsoberouter Panel
-imgsober ImageView pnlsoberouter
-pnlsobercover Panel pnlsoberouter
-imgexchangewin ImageView
-lblvipcountdown Label
+# lowerreels: the views LS_lowerreels places (name Type [parent] [look] [disabled]); lowerreels binds lblline1 and lblline2
+imgcoinslotback ImageView #FF2E7D32
+imgcoinslot ImageView #FFFFD23F
+imgpayoutpanel ImageView #FF2E7D32
+lblperplay Label #FFFFFFFF
+lblpercentage Label #FFFFFFFF
+pnlreel1reel Panel #FFEADBB0
+pnlreel1top Panel pnlreel1reel #66000000
+pnlreel1bottom Panel pnlreel1reel #66000000
+imgreel1fruit1 ImageView pnlreel1reel #FFE07B39
+imgreel1fruit2 ImageView pnlreel1reel #FFE07B39
+imgreel1fruit3 ImageView pnlreel1reel #FFE07B39
+imgreel1fruit4 ImageView pnlreel1reel #FFE07B39
+pnlbuttons Panel #FF2B3A55
+buttreel1 ImageView "button hold.png"
+buttreel1nudge ImageView "button nudge.png"
+pnlreel2reel Panel #FFEADBB0
+pnlreel2top Panel pnlreel2reel #66000000
+pnlreel2bottom Panel pnlreel2reel #66000000
+imgreel2fruit1 ImageView pnlreel2reel #FFE07B39
+imgreel2fruit2 ImageView pnlreel2reel #FFE07B39
+imgreel2fruit3 ImageView pnlreel2reel #FFE07B39
+imgreel2fruit4 ImageView pnlreel2reel #FFE07B39
+buttreel2 ImageView "button hold.png"
+buttreel2nudge ImageView "button nudge.png"
+pnlreel3reel Panel #FFEADBB0
+pnlreel3top Panel pnlreel3reel #66000000
+pnlreel3bottom Panel pnlreel3reel #66000000
+imgreel3fruit1 ImageView pnlreel3reel #FFE07B39
+imgreel3fruit2 ImageView pnlreel3reel #FFE07B39
+imgreel3fruit3 ImageView pnlreel3reel #FFE07B39
+imgreel3fruit4 ImageView pnlreel3reel #FFE07B39
+buttreel3 ImageView "button hold.png"
+buttreel3nudge ImageView "button nudge.png"
+buttstop ImageView "button stop light.png"
+buttexchange ImageView "button exchange.png"
+buttexchangenudges ImageView "button exchange.png"
+buttbmstop ImageView "button stop light.png"
+imgcopperstop ImageView #FFFFD23F
+imgbbstop ImageView #FFFFD23F
+buttstart ImageView "button start.png"
+buttstartcover ImageView "button start dark.png"
+imglose ImageView #FFFFD23F
+imghilo1 ImageView #FFFFD23F
+imghilo1a ImageView #FFFFD23F
+imghilo2 ImageView #FFFFD23F
+imghilo2a ImageView #FFFFD23F
+imghilo3 ImageView #FFFFD23F
+imghilo3a ImageView #FFFFD23F
+imghilo4 ImageView #FFFFD23F
+imghilo4a ImageView #FFFFD23F
+imghilo5 ImageView #FFFFD23F
+imghilo5a ImageView #FFFFD23F
+imghilo6 ImageView #FFFFD23F
+imghilo6a ImageView #FFFFD23F
+imghilo7 ImageView #FFFFD23F
+imghilo7a ImageView #FFFFD23F
+butthi ImageView "button hi.png"
+butthipressed ImageView "button hi dark.png"
+buttlo ImageView "button lo.png"
+buttlopressed ImageView "button lo dark.png"
+buttcollect ImageView "button collect.png"
+pnlboardpos1 Panel #FF2E7D32
+imgboard1 ImageView pnlboardpos1 #FFFFD23F
+pnlboardpos1cover Panel pnlboardpos1 #66000000
+imgboardstart ImageView pnlboardpos1 #FFFFD23F
+pnlboardpos2 Panel #FF2E7D32
+imgboard2 ImageView pnlboardpos2 #FFFFD23F
+pnlboardpos2cover Panel pnlboardpos2 #66000000
+pnlboardpos3 Panel #FF2E7D32
+imgboard3 ImageView pnlboardpos3 #FFFFD23F
+pnlboardpos3cover Panel pnlboardpos3 #66000000
+pnlboardpos4 Panel #FF2E7D32
+imgboard4 ImageView pnlboardpos4 #FFFFD23F
+pnlboardpos4cover Panel pnlboardpos4 #66000000
+pnlboardpos5 Panel #FF2E7D32
+imgboard5 ImageView pnlboardpos5 #FFFFD23F
+pnlboardpos5cover Panel pnlboardpos5 #66000000
+pnlboardpos6 Panel #FF2E7D32
+imgboard6 ImageView pnlboardpos6 #FFFFD23F
+pnlboardpos6cover Panel pnlboardpos6 #66000000
+pnlboardpos7 Panel #FF2E7D32
+imgboard7 ImageView pnlboardpos7 #FFFFD23F
+pnlboardpos7cover Panel pnlboardpos7 #66000000
+pnlboardpos8 Panel #FF2E7D32
+imgboard8 ImageView pnlboardpos8 #FFFFD23F
+pnlboardpos8cover Panel pnlboardpos8 #66000000
+pnlboardpos9 Panel #FF2E7D32
+imgboard9 ImageView pnlboardpos9 #FFFFD23F
+pnlboardpos9cover Panel pnlboardpos9 #66000000
+pnlboardpos10 Panel #FF2E7D32
+imgboard10 ImageView pnlboardpos10 #FFFFD23F
+pnlboardpos10cover Panel pnlboardpos10 #66000000
+pnlboardpos11 Panel #FF2E7D32
+imgboard11 ImageView pnlboardpos11 #FFFFD23F
+pnlboardpos11cover Panel pnlboardpos11 #66000000
+pnlboardpos12 Panel #FF2E7D32
+imgboard12 ImageView pnlboardpos12 #FFFFD23F
+pnlboardpos12cover Panel pnlboardpos12 #66000000
+pnlboardpos13 Panel #FF2E7D32
+imgboard13 ImageView pnlboardpos13 #FFFFD23F
+pnlboardpos13cover Panel pnlboardpos13 #66000000
+pnlboardpos14 Panel #FF2E7D32
+imgboard14 ImageView pnlboardpos14 #FFFFD23F
+pnlboardpos14cover Panel pnlboardpos14 #66000000
+pnlboardpos15 Panel #FF2E7D32
+imgboard15 ImageView pnlboardpos15 #FFFFD23F
+pnlboardpos15cover Panel pnlboardpos15 #66000000
+pnlboardpos16 Panel #FF2E7D32
+imgboard16 ImageView pnlboardpos16 #FFFFD23F
+pnlboardpos16cover Panel pnlboardpos16 #66000000
+pnlboardpos17 Panel #FF2E7D32
+imgboard17 ImageView pnlboardpos17 #FFFFD23F
+pnlboardpos17cover Panel pnlboardpos17 #66000000
+pnlboardpos18 Panel #FF2E7D32
+imgboard18 ImageView pnlboardpos18 #FFFFD23F
+pnlboardpos18cover Panel pnlboardpos18 #66000000
+pnlboardpos19 Panel #FF2E7D32
+imgboard19 ImageView pnlboardpos19 #FFFFD23F
+pnlboardpos19cover Panel pnlboardpos19 #66000000
+pnlboardpos20 Panel #FF2E7D32
+imgboard20 ImageView pnlboardpos20 #FFFFD23F
+pnlboardpos20cover Panel pnlboardpos20 #66000000
+pnlboardpos21 Panel #FF2E7D32
+imgboard21 ImageView pnlboardpos21 #FFFFD23F
+pnlboardpos21cover Panel pnlboardpos21 #66000000
+pnlboardpos22 Panel #FF2E7D32
+imgboard22 ImageView pnlboardpos22 #FFFFD23F
+pnlboardpos22cover Panel pnlboardpos22 #66000000
+pnlboardpos23 Panel #FF2E7D32
+imgboard23 ImageView pnlboardpos23 #FFFFD23F
+pnlboardpos23cover Panel pnlboardpos23 #66000000
+pnlboardpos24 Panel #FF2E7D32
+imgboard24 ImageView pnlboardpos24 #FFFFD23F
+pnlboardpos24cover Panel pnlboardpos24 #66000000
+pnlboardpos25 Panel #FF2E7D32
+imgboard25 ImageView pnlboardpos25 #FFFFD23F
+pnlboardpos25cover Panel pnlboardpos25 #66000000
+buttboardstart ImageView "button start.png"
+buttswagcollect ImageView "button collect.png"
+lblbank Label #FFFFFFFF
+lblclickhere Label #33FFFFFF
+pnlreel Panel #FFEADBB0
+imgdicemap ImageView #FF2E7D32
+pnldicetop Panel pnlreel #66000000
+pnldicebottom Panel pnlreel #66000000
+imgdiceabove ImageView pnlreel #FFE07B39
+imgdice ImageView pnlreel #FFE07B39
+imghilo ImageView #FFFFD23F
+pnlreel1lookup Panel #FFEADBB0
+imgreel1up1 ImageView pnlreel1lookup #FFE07B39
+imgreel1up2 ImageView pnlreel1lookup #FFE07B39
+imgreel1up3 ImageView pnlreel1lookup #FFE07B39
+imgreel1up4 ImageView pnlreel1lookup #FFE07B39
+pnlreel1lookupshadow Panel pnlreel1lookup #66000000
+pnlreel2lookup Panel #FFEADBB0
+imgreel2up1 ImageView pnlreel2lookup #FFE07B39
+imgreel2up2 ImageView pnlreel2lookup #FFE07B39
+imgreel2up3 ImageView pnlreel2lookup #FFE07B39
+imgreel2up4 ImageView pnlreel2lookup #FFE07B39
+pnlreel2lookupshadow Panel pnlreel2lookup #66000000
+pnlreel3lookup Panel #FFEADBB0
+imgreel3up1 ImageView pnlreel3lookup #FFE07B39
+imgreel3up2 ImageView pnlreel3lookup #FFE07B39
+imgreel3up3 ImageView pnlreel3lookup #FFE07B39
+imgreel3up4 ImageView pnlreel3lookup #FFE07B39
+pnlreel3lookupshadow Panel pnlreel3lookup #66000000
+buttcollectfeature ImageView "button collect.png"
+imgpump1 ImageView #FFFFD23F
+imgpump2 ImageView #FFFFD23F
+imgpint1 ImageView #FFFFD23F
+imgpint2 ImageView #FFFFD23F
+imgpint3 ImageView #FFFFD23F
+img1nudge ImageView #FFFFD23F
+img2nudge ImageView #FFFFD23F
+img3nudge ImageView #FFFFD23F
+img4nudge ImageView #FFFFD23F
+imgnudgeslabel ImageView #FFFFD23F
+lblline1 Label #FFFFFFFF
+lblline2 Label #FFFFFFFF
+lblline3 Label #4DFFFFFF
+imgwall ImageView #33FFFFFF
+pnlwallback Panel #FF2B3A55
+imgdisplay ImageView #FFFFD23F
+pnlbb1outer Panel #FF2E7D32
+imgbb1 ImageView pnlbb1outer #FFFFD23F
+pnlbb1cover Panel pnlbb1outer #66000000
+pnlbb2outer Panel #FF2E7D32
+imgbb2 ImageView pnlbb2outer #FFFFD23F
+pnlbb2cover Panel pnlbb2outer #66000000
+pnlbb3outer Panel #FF2E7D32
+imgbb3 ImageView pnlbb3outer #FFFFD23F
+pnlbb3cover Panel pnlbb3outer #66000000
+pnlbb4outer Panel #FF2E7D32
+imgbb4 ImageView pnlbb4outer #FFFFD23F
+pnlbb4cover Panel pnlbb4outer #66000000
+pnlbb5outer Panel #FF2E7D32
+imgbb5 ImageView pnlbb5outer #FFFFD23F
+pnlbb5cover Panel pnlbb5outer #66000000
+pnlbb6outer Panel #FF2E7D32
+imgbb6 ImageView pnlbb6outer #FFFFD23F
+pnlbb6cover Panel pnlbb6outer #66000000
+pnldrunkouter Panel #FF2E7D32
+imgdrunk ImageView pnldrunkouter #FFFFD23F
+pnldrunkcover Panel pnldrunkouter #66000000
+pnlsoberouter Panel #FF2E7D32
+imgsober ImageView pnlsoberouter #FFFFD23F
+pnlsobercover Panel pnlsoberouter #66000000
+imgexchangewin ImageView #FFFFD23F
+lblvipcountdown Label #FFFFFFFF

@@ -1,7 +1,7 @@
-pnlback Panel
-imgwall ImageView pnlback
-imgcard ImageView pnlback
-lblline1 Label pnlback
-lblline2 Label pnlback
-lblline3 Label pnlback
-buttstop ImageView
+pnlback Panel #FF2B3A55
+imgwall ImageView pnlback #33FFFFFF
+imgcard ImageView pnlback #FFE07B39
+lblline1 Label pnlback #FFFFFFFF
+lblline2 Label pnlback #FFFFFFFF
+lblline3 Label pnlback #FFFFFFFF
+buttstop ImageView "button stop light.png"

@@ -1,8 +1,8 @@
-# Quiz: the views LS_quiz places and quiz binds (name Type [parent] [disabled])
-pnlback Panel
-imgdisplay ImageView pnlback
-imgwall ImageView pnlback
-lblline1 Label
-lblline2 Label
-lbltrueorfalse Label
-buttselect ImageView disabled
+# Quiz: the views LS_quiz places and quiz binds (name Type [parent] [look] [disabled])
+pnlback Panel #FF2B3A55
+imgdisplay ImageView pnlback #59FFD23F
+imgwall ImageView pnlback #33FFFFFF
+lblline1 Label #FFFFFFFF
+lblline2 Label #4DFFFFFF
+lbltrueorfalse Label #FFFFFFFF
+buttselect ImageView "button stop dark.png" disabled

@@ -1,5 +1,5 @@
-pnlback Panel
-imgwall ImageView pnlback
-lblline1 Label pnlback
-lblline2 Label pnlback
-buttselect ImageView
+pnlback Panel #FF2B3A55
+imgwall ImageView pnlback #33FFFFFF
+lblline1 Label pnlback #FFFFFFFF
+lblline2 Label pnlback #FFFFFFFF
+buttselect ImageView "button stop light.png"

@@ -83,6 +83,8 @@ public class BankVVTest {
     @Test
     public void rightCodePaysSpinsIntoWinningsAndCloses() throws Exception {
         start();
+        // the wall kept in front of the video lets it show through
+        assertTrue(android.graphics.Color.alpha(((android.graphics.drawable.ColorDrawable) a._imgwall.getObject().getBackground()).getColor()) < 255);
         int w = a.layout.getWidth();
         assertEquals((int) (0.05 * w), a._buttreel1.getLeft());
         assertEquals((int) (0.35 * w), a._buttreel2.getLeft());

@@ -1,6 +1,7 @@
 package com.SelreTro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -53,6 +54,7 @@ public class FeatureScreensTest {
                 int actual = bound.equals("left") ? v.getLeft() : bound.equals("top") ? v.getTop()
                         : bound.equals("width") ? v.getWidth() : v.getHeight();
                 assertEquals(layout + " " + s[i] + " " + bound, expected, actual);
+                assertNotNull(layout + " " + s[i] + " shows its look", v.getBackground());
             }
         }
     }
@@ -63,7 +65,7 @@ public class FeatureScreensTest {
         Map<String, View> views = new HashMap<>();
         Map<View, Integer> added = new HashMap<>();
         for (String line : new String(a.getAssets().open(layout + ".bal").readAllBytes(), StandardCharsets.UTF_8).split("\n")) {
-            String[] p = line.trim().split("\\s+");
+            String[] p = line.trim().replaceAll("\\s+(#\\p{XDigit}+|\"[^\"]+\")( disabled)?$", "").split("\\s+");
             if (line.isBlank() || p[0].startsWith("#")) continue;
             ViewGroup parent = p.length > 2 ? (ViewGroup) views.get(p[2]) : root;
             views.put(p[0], parent.getChildAt(added.merge(parent, 1, Integer::sum) - 1));

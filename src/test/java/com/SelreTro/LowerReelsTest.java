@@ -37,6 +37,7 @@ public class LowerReelsTest {
         assertEquals((int) (0.435d * w), activity._lblline1.getWidth());
         assertEquals((int) (0.03d * w), activity._lblline1.getLeft());
         assertEquals((int) (0.435d * w), activity._lblline2.getWidth());
+        assertEquals(android.graphics.Color.WHITE, ((android.graphics.drawable.ColorDrawable) activity._lblline1.getObject().getBackground()).getColor());
         assertEquals(2, starter._stakeoption);
         assertEquals(15.0, lowerreels._basewin7, 0);
         assertEquals(2.0, lowerreels._basewin1, 0);

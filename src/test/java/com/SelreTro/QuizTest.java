@@ -74,6 +74,8 @@ public class QuizTest {
         assertEquals(a._buttselect.getTop() - below, h - a._buttselect.getTop() - a._buttselect.getHeight(), 1);
         assertTrue(quiz._questiontextsize > 0 && quiz._answertextsize > 0);
         assertTrue(quiz._questionnumber >= 1 && quiz._questionnumber <= 28);
+        // STOP shows, dark, before it is live
+        assertTrue(a._buttselect.getObject().getBackground() instanceof android.graphics.drawable.BitmapDrawable);
         askQuestion();
         stopOn(quiz._answeristrue ? "TRUE" : "FALSE");
         // balance 10 >= target 5, but five stakes of 0.20 leave 2.00 short of it: a roll of 4 or 5

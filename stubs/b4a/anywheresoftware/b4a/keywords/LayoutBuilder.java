@@ -1,12 +1,14 @@
 // Stand-in for the runtime class anywheresoftware.b4a.keywords.LayoutBuilder, written from its callers in this app.
 package anywheresoftware.b4a.keywords;
 
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.BALayout;
 import anywheresoftware.b4a.objects.ViewWrapper;
+import anywheresoftware.b4a.objects.streams.File;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -18,13 +20,17 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Loads a layout: asset "name.bal" lists one view per line as "name Type [parent panel] [disabled]"; views
- * are created, added, bound to the module's "_name" fields and then placed by the designer script
- * designerscripts.LS_name.LS_general.
+ * Loads a layout: asset "name.bal" lists one view per line as "name Type [parent panel] [look] [disabled]",
+ * where the look is a colour "#AARRGGBB" or a quoted asset image "file.png" for the view's background;
+ * views are created, added, bound to the module's "_name" fields and then placed by the designer
+ * script designerscripts.LS_name.LS_general.
  */
 public class LayoutBuilder {
+    private static final Pattern LOOK = Pattern.compile("\\s+(#\\p{XDigit}+|\"[^\"]+\")$");
     private static double scaleRate;
 
     /** A layout view as the designer script sees it. */
@@ -77,7 +83,10 @@ public class LayoutBuilder {
                 if (line.length() == 0 || line.startsWith("#"))
                     continue;
                 boolean disabled = line.endsWith(" disabled");
-                String[] parts = line.replaceAll(" disabled$", "").split("\\s+");
+                line = line.replaceAll(" disabled$", "");
+                Matcher lookMatch = LOOK.matcher(line);
+                String look = lookMatch.find() ? lookMatch.group(1) : null;
+                String[] parts = (look != null ? line.substring(0, lookMatch.start()) : line).split("\\s+");
                 String viewName = parts[0].toLowerCase(BA.cul);
                 Field field = null;
                 try {
@@ -96,6 +105,10 @@ public class LayoutBuilder {
                     vw = (ViewWrapper) Class.forName("anywheresoftware.b4a.objects." + parts[1] + "Wrapper").getDeclaredConstructor().newInstance();
                 vw.Initialize(ba, viewName);
                 vw.setEnabled(!disabled);
+                if (look != null && look.startsWith("#"))
+                    vw.setColor(Color.parseColor(look));
+                else if (look != null)
+                    vw.SetBackgroundImageNew(Common.LoadBitmap(File.getDirAssets(), look.substring(1, look.length() - 1)).getObject());
                 ViewGroup p = parts.length > 2 ? (ViewGroup) views.get(parts[2].toLowerCase(BA.cul)).vw.getObject() : parent;
                 p.addView((View) vw.getObject(), new BALayout.LayoutParams(0, 0, 0, 0));
                 if (field != null && ViewWrapper.class.isAssignableFrom(field.getType()) && (target != null || Modifier.isStatic(field.getModifiers())))
