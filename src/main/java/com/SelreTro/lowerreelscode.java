@@ -861,7 +861,7 @@ return "";
 				// Rnd excludes its upper bound, so this is a 1-in-3 chance; 1 in 10 and 1 in 25
 				// below.
 				if (Common.Rnd(1, 4) == 1) {
-					// The 0.1 allows for rounding error when comparing against payout13.
+					// The 0.1 allows for rounding error when comparing against _basewinextra3.
 					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
