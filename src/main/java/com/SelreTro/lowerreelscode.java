@@ -1813,7 +1813,7 @@ public static String _expandlinebreaks(BA ba,String _text) throws Exception{
 }
 public static String _updatestatecode(BA ba) throws Exception{
 
-	//the state code is a repeat counter digit followed by the three reel bits
+	//the state code is a repeat counter followed by the three reel bits
     byte _oldstatecounter = 0;
     byte _newstatecodelet = 0;
     String _newstatecodenow = "";
@@ -1867,7 +1867,7 @@ public static String _updatestatecode(BA ba) throws Exception{
             // The counter goes up by one and the current bits are appended. For example, "2110"
             // with the same pattern and a match becomes "3110", and "0000" becomes "1" plus the
             // bits.
-            _newstatecodelet = (byte) (Double.parseDouble(starter._sf._vvv6(mostCurrent.lowerReelsModule.stateCode,(long) 1))+1);
+            _newstatecodelet = (byte) (Double.parseDouble(starter._sf._vvv6(mostCurrent.lowerReelsModule.stateCode,(long) (mostCurrent.lowerReelsModule.stateCode.length()-3)))+1);
             mostCurrent.lowerReelsModule.stateCode = BA.NumberToString(_newstatecodelet)+_newstatecodenow;
         };
     }

@@ -172,7 +172,8 @@ _job._release();
 if (_attempt<5) { 
 _addbankrecord();
  }else {
-// After repeated failures the unsaved values are kept for the next save
+// After repeated failures the unsaved values are kept for the next save, so the bank gives the snapshot back
+mostCurrent._starter._bank = mostCurrent._starter._bank+_snapcoinsin-_snapcoinsout-_snapcoinsclaimed;
 if (mostCurrent._statemanager._getvalue(processBA,"FailedStake","0").equals("0")) { 
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Round The Town : Bank Update Failed - Update Will Save Next Time"),anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._statemanager._setvalue(processBA,"FailedCoinsIn",BA.NumberToString(_snapcoinsin));
@@ -184,6 +185,11 @@ String _failedin = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsIn"
 String _failedout = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsOut","0");
 String _failedclaimed = mostCurrent._statemanager._getvalue(processBA,"FailedCoinsClaimed","0");
 Common.LogImpl("430408727","Failed : "+_failedin+" "+_failedout+" "+_failedclaimed,0);
+ }else {
+// An older failed record holds the store, so the snapshot goes back into the running totals
+mostCurrent._starter._totalin = mostCurrent._starter._totalin+_snapcoinsin;
+mostCurrent._starter._totalout = mostCurrent._starter._totalout+_snapcoinsout;
+mostCurrent._starter._coinsclaimed = mostCurrent._starter._coinsclaimed+_snapcoinsclaimed;
  };
  };
  }else {
@@ -208,10 +214,7 @@ return "";
 }
 public static String  _reqmanager_result(main._dbresult _res) throws Exception{
 if ((_res.Tag).equals("AddBankRecordNew")) { 
-mostCurrent._starter._bank = mostCurrent._lowerreelscode._getroundedtotal(processBA);
-mostCurrent._starter._totalin = 0;
-mostCurrent._starter._totalout = 0;
-mostCurrent._starter._coinsclaimed = 0;
+// The snapshot already took the sent coins into the bank; the totals now hold only later play
 anywheresoftware.b4a.keywords.Common.ToastMessageShow(BA.ObjectToCharSequence("Round The Town : Bank Update Sucessful"),anywheresoftware.b4a.keywords.Common.True);
 Common.LogImpl("430343181","New bank "+BA.NumberToString(mostCurrent._starter._bank),0);
  }else {

@@ -67,7 +67,7 @@ public class SaveOnlineRecordsTest {
     }
 
     @Test
-    public void saveBankSendsTheSnapshotAndTheResultResetsTotalsAndUpdatesTheBank() throws Exception {
+    public void saveBankSendsTheSnapshotAndKeepsCoinsPlayedWhileItWasOnItsWay() throws Exception {
         coins(5, 2, 1);
         saveonlinerecords._savebank();
         idleUntil(() -> !server.getCommands().isEmpty());
@@ -81,8 +81,8 @@ public class SaveOnlineRecordsTest {
         coins(1, 0.5, 0); // played while the record was on its way
         idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Round The Town : Bank Update Sucessful", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, starter._totalin + starter._totalout + starter._coinsclaimed, 0);
-        assertEquals(10 - 5 + 2 + 1 - 1 + 0.5, starter._bank, 1e-9);
+        assertEquals(Arrays.asList(1.0, 0.5, 0.0), Arrays.asList(starter._totalin, starter._totalout, starter._coinsclaimed));
+        assertEquals(10 - 5 + 2 + 1, starter._bank, 1e-9);
         assertEquals(1, server.getCommands().size());
     }
 
@@ -105,7 +105,21 @@ public class SaveOnlineRecordsTest {
         idleUntil(() -> !server.getCommands().isEmpty());
         List<Object> sent = server.getCommands().get(0).parameters();
         assertEquals(Arrays.asList(6.0, 2.0, 1.0), sent.subList(1, 4));
+        assertEquals(10 - 6 + 2 + 1, starter._bank, 1e-9);
         assertEquals("0", setting("FailedStake"));
+    }
+
+    @Test
+    public void failedSaveKeepsItsCoinsInTheTotalsWhileAnOlderFailedRecordIsStored() throws Exception {
+        server.stop();
+        statemanager._setvalue(starter.processBA, "FailedCoinsIn", "3");
+        statemanager._setvalue(starter.processBA, "FailedStake", "1.0");
+        coins(5, 2, 1);
+        saveonlinerecords._savebank();
+        idleUntil(() -> saveonlinerecords._attempt == 5 && starter._totalin > 0);
+        assertEquals(Arrays.asList(5.0, 2.0, 1.0), Arrays.asList(starter._totalin, starter._totalout, starter._coinsclaimed));
+        assertEquals(10, starter._bank, 1e-9);
+        assertEquals(Arrays.asList("3", "1.0"), Arrays.asList(setting("FailedCoinsIn"), setting("FailedStake")));
     }
 
     @Test

@@ -11,7 +11,6 @@ java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutB
 ;
 anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3d);
 anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(tlm);
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(tlm);
 tlm.get("pnlback").vw.setTop((int)((0.35d)*height));
 tlm.get("pnlback").vw.setHeight((int)((0.3d)*height));
 tlm.get("pnlback").vw.setLeft((int)((0)*width));
