@@ -19,7 +19,7 @@ public class lowerreelscode {
     public pontoon pontoonModule = null;
     public jp jpModule = null;
     public bankvv bankModule = null;
-    public quiz quizScreen = null;
+    public quiz quizModule = null;
     public fine fineModule = null;
     public barrel barrelModule = null;
     public boardlose boardLoseModule = null;

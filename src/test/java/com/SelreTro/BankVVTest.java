@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Bank feature (issue 6): code shown, repeated right or wrong, payout rules, Back swallowed. */
+/** Bank feature: code shown, repeated right or wrong, payout rules, Back swallowed. */
 @RunWith(RobolectricTestRunner.class)
 public class BankVVTest {
     private bankvv a;

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Feature screens (issue 9): each loads its layout and its designer script places the views. */
+/** Feature screens: each loads its layout and its designer script places the views. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureScreensTest {
     // screen, then pairs of (view, bound) with the fraction of the screen's width (left, width) or height (top, height)

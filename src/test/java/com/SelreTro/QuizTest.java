@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Quiz feature (issue 7): question typed out, TRUE/FALSE stopped right or wrong, prize rules, Back swallowed. */
+/** Quiz feature: question typed out, TRUE/FALSE stopped right or wrong, prize rules, Back swallowed. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private quiz a;
