@@ -908,7 +908,7 @@ return "";
 							mostCurrent.lowerReelsModule._reserve = mostCurrent.lowerReelsModule._reserve - mostCurrent.lowerReelsModule._basewin7;
 							mostCurrent.lowerReelsModule._balance = mostCurrent.lowerReelsModule._balance + mostCurrent.lowerReelsModule._basewin7;
 						} else {
-							// Move just enough from the pool to lift the balance above the payout
+							// Move just enough from the reserve to lift the balance above the payout
 							double _vtopup = Double.parseDouble(
 									Common.NumberFormat2((mostCurrent.lowerReelsModule._basewin7 + 1) - mostCurrent.lowerReelsModule._balance, 1, 2, 2, false));
 							mostCurrent.lowerReelsModule._reserve = mostCurrent.lowerReelsModule._reserve - _vtopup;
@@ -1339,7 +1339,7 @@ return "";
 public static boolean  _shouldnudge(BA _ba) throws Exception{
 boolean _readybonus = Common.False;
 boolean _readysingle = Common.False;
-// True when the target is taken from slotA, false when it is taken from slotB
+// True when the target is taken from _reela, false when it is taken from _reelb
 boolean _readyleft = Common.False;
 // Stays 100 when the slot used for the lookup has no matching amount.
 double _target = 100;
@@ -1376,7 +1376,7 @@ if (_readysingle==Common.False) {
 return Common.False;
 }
 if (_readybonus==Common.True) { 
-// Bonus target depends on how far the balance is above the limit
+// Bonus target depends on how far the balance is above _basewin7
 if (mostCurrent.lowerReelsModule._balance >mostCurrent.lowerReelsModule._basewin7 *2) { 
 _target = mostCurrent.lowerReelsModule._basewinextra3 ;
  }else if (mostCurrent.lowerReelsModule._balance >mostCurrent.lowerReelsModule._basewin7 ) { 
@@ -1395,14 +1395,14 @@ _target = mostCurrent.lowerReelsModule._basewin7 ;
 // Now and then move money from the reserve into the balance
 if (mostCurrent.lowerReelsModule._balance <mostCurrent.lowerReelsModule._basewin7  && mostCurrent.lowerReelsModule._reserve >mostCurrent.lowerReelsModule._basewin7 ) { 
 // Rnd excludes its upper bound, so this is a 1 in 10 chance, then an even split between moving the
-// whole limit and moving only the shortfall.
+// whole of _basewin7 and moving only the shortfall.
 if (Common.Rnd(1,11)==1) { 
 if (Common.Rnd(1,3)==1) { 
 mostCurrent.lowerReelsModule._reserve = mostCurrent.lowerReelsModule._reserve -mostCurrent.lowerReelsModule._basewin7 ;
 mostCurrent.lowerReelsModule._balance = mostCurrent.lowerReelsModule._balance +mostCurrent.lowerReelsModule._basewin7 ;
  }else {
-// Tops the balance up to one above the limit, rounded to two decimals. Grouping is off so
-// parseDouble can read the text. Example: limit 20 and balance 12.5 give a diff of 8.5 and a
+// Tops the balance up to one above _basewin7, rounded to two decimals. Grouping is off so
+// parseDouble can read the text. Example: _basewin7 20 and balance 12.5 give a diff of 8.5 and a
 // balance of 21, so the check below returns true.
 double _diff = Double.parseDouble(Common.NumberFormat2((mostCurrent.lowerReelsModule._basewin7 +1)-mostCurrent.lowerReelsModule._balance ,(int) (1),(int) (2),(int) (2),Common.False));
 mostCurrent.lowerReelsModule._reserve = mostCurrent.lowerReelsModule._reserve -_diff;
@@ -1443,7 +1443,7 @@ _target = mostCurrent.lowerReelsModule._basewin5 ;
  }else {
 _target = 0;
  }
-// Any balance above the limit nudges every time, whatever the target.
+// Any balance above _basewin7 nudges every time, whatever the target.
 if (mostCurrent.lowerReelsModule._balance >mostCurrent.lowerReelsModule._basewin7 ) { 
 return Common.True;
  }else if(mostCurrent.lowerReelsModule._balance >_target && (_target==mostCurrent.lowerReelsModule._basewinextra3  || _target==mostCurrent.lowerReelsModule._basewinextra2  || _target==mostCurrent.lowerReelsModule._basewinextra1 )) { 
@@ -1515,8 +1515,8 @@ _hastwo = anywheresoftware.b4a.keywords.Common.False;
  };
 if (_hasany) { 
 if (_matchtype==1) { 
-// The comparisons are strict. With target7 = 10, a currentvalue of 25 gives uppertarget, 15 gives
-// uppermid, and exactly 20 or 10 drops a tier.
+// The comparisons are strict. With _basewin7 = 10, a balance of 25 gives _basewinextra3, 15 gives
+// _basewinextra2, and exactly 20 or 10 drops a tier.
 if (mostCurrent.lowerReelsModule._balance >mostCurrent.lowerReelsModule._basewin7 *2.0) { 
 _result = mostCurrent.lowerReelsModule._basewinextra3 ;
  }else if(mostCurrent.lowerReelsModule._balance >mostCurrent.lowerReelsModule._basewin7 ) {
@@ -1527,7 +1527,7 @@ _result = mostCurrent.lowerReelsModule._basewinextra1 ;
  }else if(_hastwo) { 
 if (mostCurrent.lowerReelsModule._reela ==5 || mostCurrent.lowerReelsModule._reela ==6) { 
 // This is reached for a 5/6 pair that holds two different values. A pair of two 5s or two 6s goes
-// to target6 or target7 instead.
+// to _basewin6 or _basewin7 instead.
 if (mostCurrent.lowerReelsModule._reelb !=mostCurrent.lowerReelsModule._reela  && mostCurrent.lowerReelsModule._reelc !=mostCurrent.lowerReelsModule._reela ) { 
 _result = mostCurrent.lowerReelsModule._basewin2 ;
  }else if (mostCurrent.lowerReelsModule._reela ==5) { 
@@ -1608,14 +1608,14 @@ mostCurrent.lowerReelsModule._presetname = (byte) (11);
 mostCurrent.lowerReelsModule._presetname = (byte) (15);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin2 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
-// Rnd(1, 3) yields 1 or 2, so each of the two preset groups for target2 is taken half the time.
+// Rnd(1, 3) yields 1 or 2, so each of the two preset groups for _basewin2 is taken half the time.
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
 mostCurrent.lowerReelsModule._reelsetting = (byte) (5);
  }else {
 mostCurrent.lowerReelsModule._reelsetting = (byte) (13);
  };
-// Both possible rolls are covered, so pickb is always reassigned here.
+// Both possible rolls are covered, so _presetindex is always reassigned here.
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3));
 if (_roll==1) { 
 mostCurrent.lowerReelsModule._presetindex = (byte) (3);
@@ -1739,7 +1739,7 @@ mostCurrent.lowerReelsModule._presetname = (byte) (5);
 mostCurrent.lowerReelsModule._presetname = (byte) (13);
  };
  }else if (_matchtype==1) { 
-// When the result matches no target and matchtype is 0, no branch runs and picka/pickb/pickc keep
+// When the result matches no target and matchtype is 0, no branch runs and the three selectors keep
 // their values from the previous call.
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5));
 if (_roll==1) { 
