@@ -422,7 +422,7 @@ public static String spinMode = "";
 // The selectors the three preset tables read, and what they set.
 public static byte _reelsetting = (byte)0;
 public static byte _presetindex = (byte)0;
-public static byte _presetname = (byte)0;
+public static byte _presetnumber = (byte)0;
 public static int _leftstate = 0;
 public static int _middlestate = 0;
 public static int _rightstate = 0;

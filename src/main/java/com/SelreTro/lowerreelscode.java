@@ -588,7 +588,7 @@ return "";
  */
 public static String applyPreset(final BA ba) throws Exception{
 // Presets 1 to 16 set the five reel stops and the five hold flags; any other value changes nothing.
-switch (BA.switchObjectToInt(mostCurrent.lowerReelsModule._presetname ,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
+switch (BA.switchObjectToInt(mostCurrent.lowerReelsModule._presetnumber ,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16))) {
 // The case number is the position of the matched value in the list, so it is one less than the
 // preset: case 0 is preset 1 and case 15 is preset 16. Inserting or removing a value in the list
 // shifts every later case onto a different preset.
@@ -807,10 +807,8 @@ return "";
 
 	// Decides whether the next spin of the lower reels is allowed to pay out.
 	public static boolean shouldWin(BA ba) throws Exception {
-		byte _vreels = 0;
-		byte _vstops = 0;
-		byte _vholds = 0;
-		double _vmypaytable = 0.0;
+		byte _vodds = 0;
+		double _vpayout = 0.0;
 
 		// Save the current stops before spinning, so the previous positions are kept.
 		lowerreels.reel1LastStop = lowerreels.reel1Stop;
@@ -821,18 +819,14 @@ return "";
 		spinReel2(ba);
 		spinReel3(ba);
 
-		_vreels = mostCurrent.lowerReelsModule._reela;
-		_vstops = mostCurrent.lowerReelsModule._reelb;
-		_vholds = mostCurrent.lowerReelsModule._reelc;
-
-		_vmypaytable = _getcombinationscore(ba, _vreels, _vstops, _vholds);
+		_vpayout = _getcombinationscore(ba, mostCurrent.lowerReelsModule._reela, mostCurrent.lowerReelsModule._reelb, mostCurrent.lowerReelsModule._reelc);
 
 		// Both scores are rounded to two decimals before comparing; the bonus score acts as a
 		// floor.
-		if (Double.parseDouble(Common.NumberFormat2(_vmypaytable, 1, 2, 2, false)) < Double
+		if (Double.parseDouble(Common.NumberFormat2(_vpayout, 1, 2, 2, false)) < Double
 				.parseDouble(Common.NumberFormat2(_getbonusscore(ba, (byte) (0),
 						(byte) (0), (byte) (0)), 1, 2, 2, false))) {
-			_vmypaytable = Double.parseDouble(Common.NumberFormat2(_getbonusscore(ba,
+			_vpayout = Double.parseDouble(Common.NumberFormat2(_getbonusscore(ba,
 					(byte) (0), (byte) (0), (byte) (0)), 1, 2, 2, false));
 		}
 
@@ -841,18 +835,18 @@ return "";
 			return false;
 		}
 
-		if (_vmypaytable > 0) {
+		if (_vpayout > 0) {
 
-			if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra1) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
-			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra2) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
-			} else if (_vmypaytable == mostCurrent.lowerReelsModule._basewinextra3) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra3;
+			if (_vpayout == mostCurrent.lowerReelsModule._basewinextra1) {
+				_vpayout = mostCurrent.lowerReelsModule._basewinextra3;
+			} else if (_vpayout == mostCurrent.lowerReelsModule._basewinextra2) {
+				_vpayout = mostCurrent.lowerReelsModule._basewinextra3;
+			} else if (_vpayout == mostCurrent.lowerReelsModule._basewinextra3) {
+				_vpayout = mostCurrent.lowerReelsModule._basewinextra3;
 			}
 
 			// A win that would meet or exceed the balance is never paid.
-			if (_vmypaytable >= mostCurrent.lowerReelsModule._balance) {
+			if (_vpayout >= mostCurrent.lowerReelsModule._balance) {
 
 				return false;
 			}
@@ -862,7 +856,7 @@ return "";
 				// below.
 				if (Common.Rnd(1, 4) == 1) {
 					// The 0.1 allows for rounding error when comparing against _basewinextra3.
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
+					if (_vpayout < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -870,7 +864,7 @@ return "";
 				return false;
 			} else if (mostCurrent.lowerReelsModule._balance > mostCurrent.lowerReelsModule._basewin6) {
 				if (Common.Rnd(1, 11) == 1) {
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
+					if (_vpayout < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -878,7 +872,7 @@ return "";
 				return false;
 			} else {
 				if (Common.Rnd(1, 26) == 1) {
-					if (_vmypaytable < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
+					if (_vpayout < mostCurrent.lowerReelsModule._basewinextra3 + 0.1) {
 
 						return true;
 					}
@@ -889,17 +883,17 @@ return "";
 				.equals(BA.NumberToString(2))) {
 
 			if (moduleFlag == 1) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin1;
+				_vpayout = mostCurrent.lowerReelsModule._basewin1;
 			} else if (moduleFlag == 2) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin3;
+				_vpayout = mostCurrent.lowerReelsModule._basewin3;
 			} else if (moduleFlag == 3) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin4;
+				_vpayout = mostCurrent.lowerReelsModule._basewin4;
 			} else if (moduleFlag == 4) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin5;
+				_vpayout = mostCurrent.lowerReelsModule._basewin5;
 			} else if (moduleFlag == 5) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin6;
+				_vpayout = mostCurrent.lowerReelsModule._basewin6;
 			} else if (moduleFlag == 6) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin7;
+				_vpayout = mostCurrent.lowerReelsModule._basewin7;
 
 				if (mostCurrent.lowerReelsModule._balance < mostCurrent.lowerReelsModule._basewin7
 						&& mostCurrent.lowerReelsModule._reserve > mostCurrent.lowerReelsModule._basewin7) {
@@ -917,13 +911,13 @@ return "";
 					}
 				}
 			} else if (moduleFlag == 7) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewinextra2;
+				_vpayout = mostCurrent.lowerReelsModule._basewinextra2;
 			} else if (moduleFlag == 8) {
-				_vmypaytable = mostCurrent.lowerReelsModule._basewin2;
+				_vpayout = mostCurrent.lowerReelsModule._basewin2;
 			}
 
 			// Any other moduleFlag keeps the score, which is at most 0 in this branch.
-			if (mostCurrent.lowerReelsModule._balance >= _vmypaytable) {
+			if (mostCurrent.lowerReelsModule._balance >= _vpayout) {
 				return true;
 			} else {
 				return false;
@@ -961,15 +955,15 @@ return "";
 				}
 			}
 
-			_vreels = 4;
+			_vodds = 4;
 			if (mostCurrent.lowerReelsModule._balance > mostCurrent.lowerReelsModule._basewin7 * 2) {
-				_vreels = 3;
+				_vodds = 3;
 			} else if (!(mostCurrent.lowerReelsModule._balance > mostCurrent.lowerReelsModule._basewin7)) {
-				_vreels = 5;
+				_vodds = 5;
 			}
 
 			// Odds are 1 in 2, 1 in 3 or 1 in 4 as the balance falls.
-			if (Common.Rnd(1, _vreels) == 1) {
+			if (Common.Rnd(1, _vodds) == 1) {
 				return true;
 			} else {
 				return false;
@@ -1599,13 +1593,13 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (5);
  };
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5));
 if (_roll==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (2);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (2);
  }else if(_roll==2) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (7);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (7);
  }else if(_roll==3) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (11);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (11);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (15);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (15);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin2 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
 // Rnd(1, 3) yields 1 or 2, so each of the two preset groups for _basewin2 is taken half the time.
@@ -1623,9 +1617,9 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (3);
 mostCurrent.lowerReelsModule._presetindex = (byte) (11);
  };
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (5);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (5);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (13);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (13);
  };
  }else {
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
@@ -1635,9 +1629,9 @@ mostCurrent.lowerReelsModule._reelsetting = (byte) (9);
  };
 mostCurrent.lowerReelsModule._presetindex = (byte) (7);
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (1);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (1);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (10);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (10);
  };
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin3 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
@@ -1660,11 +1654,11 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (14);
  };
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4));
 if (_roll==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (3);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (3);
  }else if(_roll==2) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (8);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (8);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (16);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (16);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin4 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4));
@@ -1685,11 +1679,11 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (15);
  };
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (4));
 if (_roll==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (6);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (6);
  }else if(_roll==2) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (9);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (9);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (12);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (12);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin5 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
@@ -1703,9 +1697,9 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (4);
 mostCurrent.lowerReelsModule._presetindex = (byte) (10);
  };
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (4);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (4);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (14);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (14);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin6 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
@@ -1722,9 +1716,9 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (11);
 mostCurrent.lowerReelsModule._presetindex = (byte) (16);
  };
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (1);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (1);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (10);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (10);
  };
  }else if(anywheresoftware.b4a.keywords.Common.NumberFormat2(_result,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False).equals(anywheresoftware.b4a.keywords.Common.NumberFormat2(mostCurrent.lowerReelsModule._basewin7 ,(int) (1),(int) (2),(int) (2),anywheresoftware.b4a.keywords.Common.False))) { 
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
@@ -1734,9 +1728,9 @@ mostCurrent.lowerReelsModule._reelsetting = (byte) (13);
  };
 mostCurrent.lowerReelsModule._presetindex = (byte) (7);
 if ((byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (3))==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (5);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (5);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (13);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (13);
  };
  }else if (_matchtype==1) { 
 // When the result matches no target and matchtype is 0, no branch runs and the three selectors keep
@@ -1763,13 +1757,13 @@ mostCurrent.lowerReelsModule._presetindex = (byte) (16);
  };
 _roll = (byte) anywheresoftware.b4a.keywords.Common.Rnd((int) (1),(int) (5));
 if (_roll==1) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (4);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (4);
  }else if(_roll==2) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (6);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (6);
  }else if(_roll==3) { 
-mostCurrent.lowerReelsModule._presetname = (byte) (10);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (10);
  }else {
-mostCurrent.lowerReelsModule._presetname = (byte) (14);
+mostCurrent.lowerReelsModule._presetnumber = (byte) (14);
  };
  };
 // The picks are all assigned before these three calls, so each call sees this spin's picks.
@@ -1986,23 +1980,23 @@ public static double _getcombinationscore(BA ba, byte c1, byte c2, byte c3) thro
  // Triples are checked first, so three 5s or three 6s get their own triple payout, not the mixed
  // one. Indexes 0 to 5 map symbols 1 to 6; a triple of any other value falls through to the mixed
  // check.
- int openparen0=BA.switchObjectToInt(c1,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6));
-if (openparen0==0) {
+ int _symbolindex=BA.switchObjectToInt(c1,(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6));
+if (_symbolindex==0) {
  return (double)(mostCurrent.lowerReelsModule._basewin1);
 }
-if (openparen0==1) {
+if (_symbolindex==1) {
  return (double)(mostCurrent.lowerReelsModule._basewin3);
 }
-if (openparen0==2) {
+if (_symbolindex==2) {
  return (double)(mostCurrent.lowerReelsModule._basewin4);
 }
-if (openparen0==3) {
+if (_symbolindex==3) {
  return (double)(mostCurrent.lowerReelsModule._basewin5);
 }
-if (openparen0==4) {
+if (_symbolindex==4) {
  return (double)(mostCurrent.lowerReelsModule._basewin6);
 }
-if (openparen0==5) {
+if (_symbolindex==5) {
  return (double)(mostCurrent.lowerReelsModule._basewin7);
 }
 };if (((c1)==(5) || (c1)==(6)) && ((c2)==(5) || (c2)==(6)) && ((c3)==(5) || (c3)==(6))) { 

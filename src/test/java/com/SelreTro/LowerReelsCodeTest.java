@@ -130,7 +130,7 @@ public class LowerReelsCodeTest {
         assertEquals(6, lowerreels._stop1);
         assertEquals(5, lowerreels._stop5);
         assertTrue(lowerreels._hold1 && !lowerreels._hold2);
-        assertTrue(lowerreels._presetname == 5 || lowerreels._presetname == 13);
+        assertTrue(lowerreels._presetnumber == 5 || lowerreels._presetnumber == 13);
         assertEquals(6, lowerreels._stopone);
         // nothing stands: no win, and the picks stay
         reels(1, 2, 3);
