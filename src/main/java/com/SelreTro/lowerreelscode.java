@@ -1877,89 +1877,86 @@ public static String _updatestatecode(BA ba) throws Exception{
  */
 public static String recalculateScores(BA _ba) throws Exception{
 double score;
-// Each combination call and the bonus call after it must describe the same split (a, b, c). The
-// fields are chosen by a: 0→reelkind7, 1→reelkind0, 2→reelkind1, 3→reelkind2, 4→reelkind3; b:
-// 0→reelslot6, 1→reelslot7, 2→reelslot0, 3→reelstep1, 4→reelstep2; c: 0→reellimit5, 1→reellimit6,
-// 2→reellimit7, 3→reellimit0, 4→reelbase1. Editing one call of a pair without the other breaks
-// this.
-score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reelbase1));
+// Each combination call and the bonus call after it must describe the same split (a, b, c): reel
+// 1's symbol a, reel 2's symbol b and reel 3's symbol c. Editing one call of a pair without the
+// other breaks this.
+score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol4));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (0),(byte) (4)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit0));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol3));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (1),(byte) (3)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit0));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol3));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (0),(byte) (3)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (2),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (0),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelstep1,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol3,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (3),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind2,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol3,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (3),(byte) (0),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (2),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (1),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelstep2,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol4,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (4),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelstep1,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol3,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (3),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (2),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind2,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol3,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (3),(byte) (1),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (1),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind3,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol4,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (4),(byte) (0),(byte) (0)));
 // Store the result before score is reused for the next rank.
 mostCurrent.lowerReelsModule._rankscore0 = score;
 
-// Rank 1 uses the ten splits summing to 3. Each field follows the same mapping as rank 0, so
-// reelbase1 never appears here.
-score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit0));
+// Rank 1 uses the ten splits summing to 3, so no reel's symbol 4 appears here.
+score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol3));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (0),(byte) (3)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (1),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (0),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (2),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (0),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (1),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelstep1,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol3,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (3),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (2),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (1),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind2,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol3,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (3),(byte) (0),(byte) (0)));
 mostCurrent.lowerReelsModule._rankscore1 = score;
 
 // Rank 2 uses the six splits summing to 2.
-score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit7));
+score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol2));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (0),(byte) (2)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (1),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (0),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot0,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol2,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (2),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (1),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind1,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol2,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (2),(byte) (0),(byte) (0)));
 mostCurrent.lowerReelsModule._rankscore2 = score;
 
 // Rank 3 uses the three splits summing to 1: (0,0,1), (0,1,0) and (1,0,0).
-score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit6));
+score = _maxrounded(_ba,(double) (0),_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol1));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (0),(byte) (1)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind7,mostCurrent.lowerReelsModule._reelslot7,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol0,mostCurrent.lowerReelsModule._reel2symbol1,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (0),(byte) (1),(byte) (0)));
-score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reelkind0,mostCurrent.lowerReelsModule._reelslot6,mostCurrent.lowerReelsModule._reellimit5));
+score = _maxrounded(_ba,score,_getcombinationscore(_ba,mostCurrent.lowerReelsModule._reel1symbol1,mostCurrent.lowerReelsModule._reel2symbol0,mostCurrent.lowerReelsModule._reel3symbol0));
 score = _maxrounded(_ba,score,_getbonusscore(_ba,(byte) (1),(byte) (0),(byte) (0)));
 mostCurrent.lowerReelsModule._rankscore3 = score;
 

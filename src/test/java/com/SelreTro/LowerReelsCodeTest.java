@@ -59,19 +59,19 @@ public class LowerReelsCodeTest {
 
     @Test
     public void recalculateScoresCarriesTheBestRankDown() throws Exception {
-        lowerreels._reelkind7 = lowerreels._reelslot6 = lowerreels._reelbase1 = 1;
-        lowerreels._reellimit6 = 0;
+        lowerreels._reel1symbol0 = lowerreels._reel2symbol0 = lowerreels._reel3symbol4 = 1;
+        lowerreels._reel3symbol1 = 0;
         lowerreelscode.recalculateScores(ba);
         assertEquals(1.0, lowerreels._rankscore0, 0);
         assertEquals(0.0, lowerreels._rankscore1, 0);
         assertEquals(0.0, lowerreels._rankscore3, 0);
-        lowerreels._reellimit6 = 6;
-        lowerreels._reelkind7 = lowerreels._reelslot6 = 6;
+        lowerreels._reel3symbol1 = 6;
+        lowerreels._reel1symbol0 = lowerreels._reel2symbol0 = 6;
         lowerreelscode.recalculateScores(ba);
         assertEquals(6.0, lowerreels._rankscore3, 0);
         assertEquals(6.0, lowerreels._rankscore2, 0);
         assertEquals(6.0, lowerreels._rankscore0, 0);
-        lowerreels._reelkind7 = lowerreels._reelslot6 = lowerreels._reelbase1 = lowerreels._reellimit6 = 0;
+        lowerreels._reel1symbol0 = lowerreels._reel2symbol0 = lowerreels._reel3symbol4 = lowerreels._reel3symbol1 = 0;
     }
 
     @Test
