@@ -10,7 +10,7 @@ import anywheresoftware.b4a.keywords.DateTime;
  */
 public class lowerreelscode {
     private static lowerreelscode mostCurrent = new lowerreelscode();
-    public static byte moduleFlag = 0;
+    public static byte winPattern = 0;
     public Common __c = null;
     public main mainModule = null;
     public lowerreels lowerReelsModule = null;
@@ -882,17 +882,17 @@ return "";
 		} else if (starter._sf._vvv6(lowerreels.spinMode, 1L)
 				.equals(BA.NumberToString(2))) {
 
-			if (moduleFlag == 1) {
+			if (winPattern == 1) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin1;
-			} else if (moduleFlag == 2) {
+			} else if (winPattern == 2) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin3;
-			} else if (moduleFlag == 3) {
+			} else if (winPattern == 3) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin4;
-			} else if (moduleFlag == 4) {
+			} else if (winPattern == 4) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin5;
-			} else if (moduleFlag == 5) {
+			} else if (winPattern == 5) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin6;
-			} else if (moduleFlag == 6) {
+			} else if (winPattern == 6) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin7;
 
 				if (mostCurrent.lowerReelsModule._balance < mostCurrent.lowerReelsModule._basewin7
@@ -910,13 +910,13 @@ return "";
 						}
 					}
 				}
-			} else if (moduleFlag == 7) {
+			} else if (winPattern == 7) {
 				_vpayout = mostCurrent.lowerReelsModule._basewinextra2;
-			} else if (moduleFlag == 8) {
+			} else if (winPattern == 8) {
 				_vpayout = mostCurrent.lowerReelsModule._basewin2;
 			}
 
-			// Any other moduleFlag keeps the score, which is at most 0 in this branch.
+			// Any other winPattern keeps the score, which is at most 0 in this branch.
 			if (mostCurrent.lowerReelsModule._balance >= _vpayout) {
 				return true;
 			} else {
@@ -1808,21 +1808,21 @@ public static String _expandlinebreaks(BA ba,String _text) throws Exception{
 public static String _updatestatecode(BA ba) throws Exception{
 
 	//the state code is a repeat counter followed by the three reel bits
-    byte _oldstatecounter = 0;
+    byte _bitsset = 0;
     byte _newstatecodelet = 0;
     String _newstatecodenow = "";
     String _newstatecodeold = "";
 
     // Cleared on every call, so 0 always means no match on this update and never carries over from
     // an earlier one.
-    moduleFlag = (byte) 0;
-    _oldstatecounter = (byte) 0;
-    if (mostCurrent.lowerReelsModule.bitA==true) {_oldstatecounter = (byte) (_oldstatecounter+1);};
-    if (mostCurrent.lowerReelsModule.bitB==true) {_oldstatecounter = (byte) (_oldstatecounter+1);};
-    if (mostCurrent.lowerReelsModule.bitC==true) {_oldstatecounter = (byte) (_oldstatecounter+1);};
+    winPattern = (byte) 0;
+    _bitsset = (byte) 0;
+    if (mostCurrent.lowerReelsModule.bitA==true) {_bitsset = (byte) (_bitsset+1);};
+    if (mostCurrent.lowerReelsModule.bitB==true) {_bitsset = (byte) (_bitsset+1);};
+    if (mostCurrent.lowerReelsModule.bitC==true) {_bitsset = (byte) (_bitsset+1);};
     // Only exactly two set bits are scored; none, one or all three set reset the state code to
     // "0000".
-    if (_oldstatecounter==2) {
+    if (_bitsset==2) {
         _newstatecodeold = starter._sf._vvvvv7(mostCurrent.lowerReelsModule.stateCode,(long) 3);
         _newstatecodenow = "";
         if (mostCurrent.lowerReelsModule.bitA==true) {_newstatecodenow = _newstatecodenow+"1";} else {_newstatecodenow = _newstatecodenow+"0";};
@@ -1837,24 +1837,24 @@ public static String _updatestatecode(BA ba) throws Exception{
                 // Equal values give that value. A 5 with a 6 in either order gives 7. Otherwise 8
                 // only when both flags of the pair are set, since one set and one unset fail the
                 // equality test.
-                if (mostCurrent.lowerReelsModule.firstValue == mostCurrent.lowerReelsModule.secondValue) {moduleFlag = mostCurrent.lowerReelsModule.firstValue;}
-                else if (((mostCurrent.lowerReelsModule.firstValue == (byte) (5)) || (mostCurrent.lowerReelsModule.firstValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.secondValue == (byte) (5)) || (mostCurrent.lowerReelsModule.secondValue == (byte) (6)))) {moduleFlag = (byte) 7;}
-                else if (mostCurrent.lowerReelsModule.flagX || mostCurrent.lowerReelsModule.flagY) {if (mostCurrent.lowerReelsModule.flagX==mostCurrent.lowerReelsModule.flagY) {moduleFlag = (byte) 8;};};
+                if (mostCurrent.lowerReelsModule.firstValue == mostCurrent.lowerReelsModule.secondValue) {winPattern = mostCurrent.lowerReelsModule.firstValue;}
+                else if (((mostCurrent.lowerReelsModule.firstValue == (byte) (5)) || (mostCurrent.lowerReelsModule.firstValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.secondValue == (byte) (5)) || (mostCurrent.lowerReelsModule.secondValue == (byte) (6)))) {winPattern = (byte) 7;}
+                else if (mostCurrent.lowerReelsModule.flagX || mostCurrent.lowerReelsModule.flagY) {if (mostCurrent.lowerReelsModule.flagX==mostCurrent.lowerReelsModule.flagY) {winPattern = (byte) 8;};};
             }
             else if (mostCurrent.lowerReelsModule.bitC==true && mostCurrent.lowerReelsModule.bitB==true) {
-                if (mostCurrent.lowerReelsModule.thirdValue == mostCurrent.lowerReelsModule.secondValue) {moduleFlag = mostCurrent.lowerReelsModule.thirdValue;}
-                else if (((mostCurrent.lowerReelsModule.thirdValue == (byte) (5)) || (mostCurrent.lowerReelsModule.thirdValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.secondValue == (byte) (5)) || (mostCurrent.lowerReelsModule.secondValue == (byte) (6)))) {moduleFlag = (byte) 7;}
-                else if (mostCurrent.lowerReelsModule.flagZ || mostCurrent.lowerReelsModule.flagY) {if (mostCurrent.lowerReelsModule.flagZ==mostCurrent.lowerReelsModule.flagY) {moduleFlag = (byte) 8;};};
+                if (mostCurrent.lowerReelsModule.thirdValue == mostCurrent.lowerReelsModule.secondValue) {winPattern = mostCurrent.lowerReelsModule.thirdValue;}
+                else if (((mostCurrent.lowerReelsModule.thirdValue == (byte) (5)) || (mostCurrent.lowerReelsModule.thirdValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.secondValue == (byte) (5)) || (mostCurrent.lowerReelsModule.secondValue == (byte) (6)))) {winPattern = (byte) 7;}
+                else if (mostCurrent.lowerReelsModule.flagZ || mostCurrent.lowerReelsModule.flagY) {if (mostCurrent.lowerReelsModule.flagZ==mostCurrent.lowerReelsModule.flagY) {winPattern = (byte) 8;};};
             }
             else if (mostCurrent.lowerReelsModule.bitA==true && mostCurrent.lowerReelsModule.bitC==true) {
                 // The two values are equal here, so taking the third is the same as taking the
                 // first.
-                if (mostCurrent.lowerReelsModule.firstValue == mostCurrent.lowerReelsModule.thirdValue) {moduleFlag = mostCurrent.lowerReelsModule.thirdValue;}
-                else if (((mostCurrent.lowerReelsModule.firstValue == (byte) (5)) || (mostCurrent.lowerReelsModule.firstValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.thirdValue == (byte) (5)) || (mostCurrent.lowerReelsModule.thirdValue == (byte) (6)))) {moduleFlag = (byte) 7;}
-                else if (mostCurrent.lowerReelsModule.flagX || mostCurrent.lowerReelsModule.flagZ) {if (mostCurrent.lowerReelsModule.flagX==mostCurrent.lowerReelsModule.flagZ) {moduleFlag = (byte) 8;};};
+                if (mostCurrent.lowerReelsModule.firstValue == mostCurrent.lowerReelsModule.thirdValue) {winPattern = mostCurrent.lowerReelsModule.thirdValue;}
+                else if (((mostCurrent.lowerReelsModule.firstValue == (byte) (5)) || (mostCurrent.lowerReelsModule.firstValue == (byte) (6))) && ((mostCurrent.lowerReelsModule.thirdValue == (byte) (5)) || (mostCurrent.lowerReelsModule.thirdValue == (byte) (6)))) {winPattern = (byte) 7;}
+                else if (mostCurrent.lowerReelsModule.flagX || mostCurrent.lowerReelsModule.flagZ) {if (mostCurrent.lowerReelsModule.flagX==mostCurrent.lowerReelsModule.flagZ) {winPattern = (byte) 8;};};
             };
         };
-        if (moduleFlag==0) {
+        if (winPattern==0) {
             mostCurrent.lowerReelsModule.stateCode = "0000";
         }
         else {

@@ -177,9 +177,9 @@ public class LowerReelsCodeTest {
 
     @Test
     public void shouldWinReadsTheBaseTableAndLiftsBonusesToTheTopBonus() throws Exception {
-        // spin mode 2 with moduleFlag 8 pays the base table's second value, 1.20 at stake option 1
+        // spin mode 2 with winPattern 8 pays the base table's second value, 1.20 at stake option 1
         lowerreels.spinMode = "2";
-        lowerreelscode.moduleFlag = 8;
+        lowerreelscode.winPattern = 8;
         assertEquals(java.util.Set.of(false), spins(1.00, false));
         assertEquals(java.util.Set.of(true), spins(1.50, false));
         // a bonus win is lifted to the top bonus, 3.10, which a balance of 2.00 cannot pay
@@ -196,7 +196,7 @@ public class LowerReelsCodeTest {
         lowerreels.firstValue = lowerreels.secondValue = 3;
         lowerreelscode._updatestatecode(ba);
         assertEquals("1110", lowerreels.stateCode);
-        assertEquals(3, lowerreelscode.moduleFlag);
+        assertEquals(3, lowerreelscode.winPattern);
         lowerreelscode._updatestatecode(ba);
         assertEquals("2110", lowerreels.stateCode);
         // a 5 with a 6 is the mixed pair
@@ -204,7 +204,7 @@ public class LowerReelsCodeTest {
         lowerreels.secondValue = 6;
         lowerreelscode._updatestatecode(ba);
         assertEquals("3110", lowerreels.stateCode);
-        assertEquals(7, lowerreelscode.moduleFlag);
+        assertEquals(7, lowerreelscode.winPattern);
         // no pair, or three bits, starts again
         lowerreels.firstValue = 1;
         lowerreelscode._updatestatecode(ba);
