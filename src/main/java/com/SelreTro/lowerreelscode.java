@@ -1044,15 +1044,15 @@ mostCurrent.lowerReelsModule.stopFlag25 = true;
 return "";
 }
 /**
- * Returns the unrounded argument. On a tie after rounding p1 wins, e.g. 1.004 and 1.001 both
- * become 1.00, so p1 is returned.
+ * Returns the unrounded argument. On a tie after rounding _first wins, e.g. 1.004 and 1.001 both
+ * become 1.00, so _first is returned.
  */
-static public double  _maxrounded(BA ba,double p1,double p2) throws Exception {
+static public double  _maxrounded(BA ba,double _first,double _second) throws Exception {
 // compares both values rounded to two decimals
-if (Double.parseDouble(Common.NumberFormat2(p2,(int) (1),(int) (2),(int) (2),false))>Double.parseDouble(Common.NumberFormat2(p1,(int) (1),(int) (2),(int) (2),false))) { 
-return p2;
+if (Double.parseDouble(Common.NumberFormat2(_second,(int) (1),(int) (2),(int) (2),false))>Double.parseDouble(Common.NumberFormat2(_first,(int) (1),(int) (2),(int) (2),false))) { 
+return _second;
  }
-return p1;
+return _first;
 }
 static public String  accumulateWinnings(BA ba) throws Exception {
 // Banks only when pending winnings strictly exceed the trigger. An equal amount stays pending.
@@ -1068,11 +1068,11 @@ public static String  _process_globals() throws Exception{
 reelMode = (byte) (0);
 return "";
 }
-static public String  getSymbolImageSetA(BA ba,byte p1) throws Exception {
-// switchObjectToInt gives p1's position in the list, so case k means p1 = k - 3: p1 of -3 gives
-// case 0 and 20 gives case 23. Any p1 outside -3 to 20 returns an empty string.
-switch (BA.switchObjectToInt(p1,(byte) (int) Double.parseDouble("-3"),(byte) (int) Double.parseDouble("-2"),(byte) (int) Double.parseDouble("-1"),(byte) (int) Double.parseDouble("0"),(byte) (int) Double.parseDouble("1"),(byte) (int) Double.parseDouble("2"),(byte) (int) Double.parseDouble("3"),(byte) (int) Double.parseDouble("4"),(byte) (int) Double.parseDouble("5"),(byte) (int) Double.parseDouble("6"),(byte) (int) Double.parseDouble("7"),(byte) (int) Double.parseDouble("8"),(byte) (int) Double.parseDouble("9"),(byte) (int) Double.parseDouble("10"),(byte) (int) Double.parseDouble("11"),(byte) (int) Double.parseDouble("12"),(byte) (int) Double.parseDouble("13"),(byte) (int) Double.parseDouble("14"),(byte) (int) Double.parseDouble("15"),(byte) (int) Double.parseDouble("16"),(byte) (int) Double.parseDouble("17"),(byte) (int) Double.parseDouble("18"),(byte) (int) Double.parseDouble("19"),(byte) (int) Double.parseDouble("20"))) {
-// Cases 16 to 23 repeat cases 0 to 7, so p1 and p1 + 16 show the same image. A change to one of
+static public String  getSymbolImageSetA(BA ba,byte _stop) throws Exception {
+// switchObjectToInt gives _stop's position in the list, so case k means _stop = k - 3: _stop of
+// -3 gives case 0 and 20 gives case 23. Any _stop outside -3 to 20 returns an empty string.
+switch (BA.switchObjectToInt(_stop,(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20))) {
+// Cases 16 to 23 repeat cases 0 to 7, so _stop and _stop + 16 show the same image. A change to one of
 // these cases must be made to its pair as well.
 case 0: {
 return "red7.png";
@@ -1151,9 +1151,9 @@ return "";
  }
 }
 }
-static public String  getSymbolImageSetB(BA ba,byte p1) throws Exception {
-switch (BA.switchObjectToInt(p1,(byte) (int) Double.parseDouble("-3"),(byte) (int) Double.parseDouble("-2"),(byte) (int) Double.parseDouble("-1"),(byte) (int) Double.parseDouble("0"),(byte) (int) Double.parseDouble("1"),(byte) (int) Double.parseDouble("2"),(byte) (int) Double.parseDouble("3"),(byte) (int) Double.parseDouble("4"),(byte) (int) Double.parseDouble("5"),(byte) (int) Double.parseDouble("6"),(byte) (int) Double.parseDouble("7"),(byte) (int) Double.parseDouble("8"),(byte) (int) Double.parseDouble("9"),(byte) (int) Double.parseDouble("10"),(byte) (int) Double.parseDouble("11"),(byte) (int) Double.parseDouble("12"),(byte) (int) Double.parseDouble("13"),(byte) (int) Double.parseDouble("14"),(byte) (int) Double.parseDouble("15"),(byte) (int) Double.parseDouble("16"),(byte) (int) Double.parseDouble("17"),(byte) (int) Double.parseDouble("18"),(byte) (int) Double.parseDouble("19"),(byte) (int) Double.parseDouble("20"))) {
-// Same layout as set A: case k is p1 = k - 3, and cases 16 to 23 repeat cases 0 to 7.
+static public String  getSymbolImageSetB(BA ba,byte _stop) throws Exception {
+switch (BA.switchObjectToInt(_stop,(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20))) {
+// Same layout as set A: case k is _stop = k - 3, and cases 16 to 23 repeat cases 0 to 7.
 case 0: {
 return "cherrypint.png";
  }
@@ -1231,9 +1231,9 @@ return "";
  }
 }
 }
-static public String  getSymbolImageSetC(BA ba,byte p1) throws Exception {
-switch (BA.switchObjectToInt(p1,(byte) (int) Double.parseDouble("-3"),(byte) (int) Double.parseDouble("-2"),(byte) (int) Double.parseDouble("-1"),(byte) (int) Double.parseDouble("0"),(byte) (int) Double.parseDouble("1"),(byte) (int) Double.parseDouble("2"),(byte) (int) Double.parseDouble("3"),(byte) (int) Double.parseDouble("4"),(byte) (int) Double.parseDouble("5"),(byte) (int) Double.parseDouble("6"),(byte) (int) Double.parseDouble("7"),(byte) (int) Double.parseDouble("8"),(byte) (int) Double.parseDouble("9"),(byte) (int) Double.parseDouble("10"),(byte) (int) Double.parseDouble("11"),(byte) (int) Double.parseDouble("12"),(byte) (int) Double.parseDouble("13"),(byte) (int) Double.parseDouble("14"),(byte) (int) Double.parseDouble("15"),(byte) (int) Double.parseDouble("16"),(byte) (int) Double.parseDouble("17"),(byte) (int) Double.parseDouble("18"),(byte) (int) Double.parseDouble("19"),(byte) (int) Double.parseDouble("20"))) {
-// Same layout as set A: case k is p1 = k - 3, and cases 16 to 23 repeat cases 0 to 7.
+static public String  getSymbolImageSetC(BA ba,byte _stop) throws Exception {
+switch (BA.switchObjectToInt(_stop,(byte) (-3),(byte) (-2),(byte) (-1),(byte) (0),(byte) (1),(byte) (2),(byte) (3),(byte) (4),(byte) (5),(byte) (6),(byte) (7),(byte) (8),(byte) (9),(byte) (10),(byte) (11),(byte) (12),(byte) (13),(byte) (14),(byte) (15),(byte) (16),(byte) (17),(byte) (18),(byte) (19),(byte) (20))) {
+// Same layout as set A: case k is _stop = k - 3, and cases 16 to 23 repeat cases 0 to 7.
 case 0: {
 return "red7.png";
  }
@@ -1311,15 +1311,15 @@ return "";
  }
 }
 }
-static public String  _waitmillis(BA ba,long p1) throws Exception {
+static public String  _waitmillis(BA ba,long _millis) throws Exception {
 long _startmill = 0L;
 // waits at most one second, keeping the UI responsive
-if (p1>1000) { 
-p1 = (long) (1000);};
+if (_millis>1000) { 
+_millis = (long) (1000);};
 _startmill = DateTime.getNow();
-// The <= makes the wait last at least p1 ms, and a negative p1 returns at once. DoEvents lets
-// queued UI messages run during the busy wait.
-while (DateTime.getNow()<=_startmill+p1) {
+// The <= makes the wait last at least _millis ms, and a negative _millis returns at once. DoEvents
+// lets queued UI messages run during the busy wait.
+while (DateTime.getNow()<=_startmill+_millis) {
 Common.DoEvents();
  }
 ;
