@@ -1780,19 +1780,19 @@ return "";
  	 * calling context.
  	 */
  	public static String _loadsounds(BA ba) throws Exception{
-    mostCurrent.lowerReelsModule.spinSound.Initialize(ba.processBA== null ? ba : ba.processBA,"Spin",17);
-    mostCurrent.lowerReelsModule.hiLoFlashSound.Initialize(ba.processBA== null ? ba : ba.processBA,"HiLoFlash",250);
-    mostCurrent.lowerReelsModule.hiLoSpinSound.Initialize(ba.processBA== null ? ba : ba.processBA,"HiLoSpin",10);
-    mostCurrent.lowerReelsModule.boardMoveSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardMove",150);
-    mostCurrent.lowerReelsModule.boardMoneyCountSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardMoneyCount",150);
-    mostCurrent.lowerReelsModule.boardSpinSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardSpin",10);
-    mostCurrent.lowerReelsModule.payoutSound.Initialize(ba.processBA== null ? ba : ba.processBA,"Payout",250);
-    mostCurrent.lowerReelsModule.boardStartSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardStart",20);
-    mostCurrent.lowerReelsModule.featureNudgeInSound.Initialize(ba.processBA== null ? ba : ba.processBA,"FeatureNudgeIn",500);
-    mostCurrent.lowerReelsModule.bigMoneyFlashSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BigMoneyFlash",75);
-    mostCurrent.lowerReelsModule.copperFlashSound.Initialize(ba.processBA== null ? ba : ba.processBA,"Copperflash",75);
-    mostCurrent.lowerReelsModule.bbSound.Initialize(ba.processBA== null ? ba : ba.processBA,"BB",75);
-    mostCurrent.lowerReelsModule.buttonFlashSound.Initialize(ba.processBA== null ? ba : ba.processBA,"ButtonFlash",400);
+    mostCurrent.lowerReelsModule.spinTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"Spin",17);
+    mostCurrent.lowerReelsModule.hiLoFlashTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"HiLoFlash",250);
+    mostCurrent.lowerReelsModule.hiLoSpinTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"HiLoSpin",10);
+    mostCurrent.lowerReelsModule.boardMoveTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardMove",150);
+    mostCurrent.lowerReelsModule.boardMoneyCountTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardMoneyCount",150);
+    mostCurrent.lowerReelsModule.boardSpinTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardSpin",10);
+    mostCurrent.lowerReelsModule.payoutTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"Payout",250);
+    mostCurrent.lowerReelsModule.boardStartTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BoardStart",20);
+    mostCurrent.lowerReelsModule.featureNudgeInTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"FeatureNudgeIn",500);
+    mostCurrent.lowerReelsModule.bigMoneyFlashTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BigMoneyFlash",75);
+    mostCurrent.lowerReelsModule.copperFlashTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"Copperflash",75);
+    mostCurrent.lowerReelsModule.bbTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"BB",75);
+    mostCurrent.lowerReelsModule.buttonFlashTimer.Initialize(ba.processBA== null ? ba : ba.processBA,"ButtonFlash",400);
     return "";
 }
 /**

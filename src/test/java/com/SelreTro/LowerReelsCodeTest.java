@@ -313,7 +313,7 @@ public class LowerReelsCodeTest {
     @Test
     public void loadSoundsReadiesTheTimers() throws Exception {
         lowerreelscode._loadsounds(ba);
-        assertEquals(17, lowerreels.spinSound.getInterval());
-        assertEquals(400, lowerreels.buttonFlashSound.getInterval());
+        assertEquals(17, lowerreels.spinTimer.getInterval());
+        assertEquals(400, lowerreels.buttonFlashTimer.getInterval());
     }
 }
